@@ -4,6 +4,7 @@ import net.mcreator.dimensionaldiamonds.block.DimensionalBlockBlock;
 import net.mcreator.dimensionaldiamonds.block.DimensionalOreBlock;
 import net.mcreator.dimensionaldiamonds.block.DistortedRealmPortalBlock;
 import net.mcreator.dimensionaldiamonds.block.DistortedWaterBlock;
+import net.mcreator.dimensionaldiamonds.block.EndDimensionalOreBlock;
 import net.mcreator.dimensionaldiamonds.block.GwargonLeavesBlock;
 import net.mcreator.dimensionaldiamonds.block.GwargonLogBlock;
 import net.mcreator.dimensionaldiamonds.block.GwargonPlanksBlock;
@@ -21,6 +22,8 @@ import net.mcreator.dimensionaldiamonds.block.HorrendousDirtBlock;
 import net.mcreator.dimensionaldiamonds.block.HorrendousGrassBlock;
 import net.mcreator.dimensionaldiamonds.block.HorridBlockBlock;
 import net.mcreator.dimensionaldiamonds.block.HorridFlowerBlock;
+import net.mcreator.dimensionaldiamonds.block.LightningOreBlock;
+import net.mcreator.dimensionaldiamonds.block.NetherDimensionalOreBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -69,6 +72,9 @@ public class DimensionalDiamondsModBlocks {
 	public static final RegistryObject<Block> GWARGON_WOOD_PRESSURE_PLATE = REGISTRY.register("gwargon_wood_pressure_plate", () -> new Gwargon_WoodPressurePlateBlock());
 	public static final RegistryObject<Block> GWARGON_WOOD_BUTTON = REGISTRY.register("gwargon_wood_button", () -> new Gwargon_WoodButtonBlock());
 	public static final RegistryObject<Block> HORRID_BLOCK = REGISTRY.register("horrid_block", () -> new HorridBlockBlock());
+	public static final RegistryObject<Block> LIGHTNING_ORE = REGISTRY.register("lightning_ore", () -> new LightningOreBlock());
+	public static final RegistryObject<Block> NETHER_DIMENSIONAL_ORE = REGISTRY.register("nether_dimensional_ore", () -> new NetherDimensionalOreBlock());
+	public static final RegistryObject<Block> END_DIMENSIONAL_ORE = REGISTRY.register("end_dimensional_ore", () -> new EndDimensionalOreBlock());
 
 	/**
 	 * Client-only, so a dedicated server never loads the render-layer code.

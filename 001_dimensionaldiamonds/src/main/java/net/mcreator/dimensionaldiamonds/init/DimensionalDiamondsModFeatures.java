@@ -10,6 +10,9 @@ import net.mcreator.dimensionaldiamonds.world.features.GwargonGivingAltarFeature
 import net.mcreator.dimensionaldiamonds.world.features.GwargonShrineFeature;
 import net.mcreator.dimensionaldiamonds.world.features.lakes.DistortedWaterFeature;
 import net.mcreator.dimensionaldiamonds.world.features.ores.DimensionalOreFeature;
+import net.mcreator.dimensionaldiamonds.world.features.ores.EndDimensionalOreFeature;
+import net.mcreator.dimensionaldiamonds.world.features.ores.LightningOreFeature;
+import net.mcreator.dimensionaldiamonds.world.features.ores.NetherDimensionalOreFeature;
 import net.mcreator.dimensionaldiamonds.world.features.plants.HorridFlowerFeature;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
@@ -44,6 +47,12 @@ public class DimensionalDiamondsModFeatures {
 			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, HorridFlowerFeature.GENERATE_BIOMES, HorridFlowerFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> GWARGON_GIVING_ALTAR = register("gwargon_giving_altar", GwargonGivingAltarFeature::feature, new FeatureRegistration(
 			GenerationStep.Decoration.SURFACE_STRUCTURES, GwargonGivingAltarFeature.GENERATE_BIOMES, GwargonGivingAltarFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> LIGHTNING_ORE = register("lightning_ore", LightningOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, LightningOreFeature.GENERATE_BIOMES, LightningOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> NETHER_DIMENSIONAL_ORE = register("nether_dimensional_ore", NetherDimensionalOreFeature::feature, new FeatureRegistration(
+			GenerationStep.Decoration.UNDERGROUND_ORES, NetherDimensionalOreFeature.GENERATE_BIOMES, NetherDimensionalOreFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> END_DIMENSIONAL_ORE = register("end_dimensional_ore", EndDimensionalOreFeature::feature, new FeatureRegistration(
+			GenerationStep.Decoration.UNDERGROUND_ORES, EndDimensionalOreFeature.GENERATE_BIOMES, EndDimensionalOreFeature::placedFeature));
 
 	/**
 	 * Records the biome placement before queueing the feature itself, so every feature registered

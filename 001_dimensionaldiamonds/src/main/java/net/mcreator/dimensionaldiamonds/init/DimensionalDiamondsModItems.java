@@ -20,6 +20,9 @@ import net.mcreator.dimensionaldiamonds.item.Horrid_ArmorArmorItem;
 import net.mcreator.dimensionaldiamonds.item.HyperArrowItem;
 import net.mcreator.dimensionaldiamonds.item.HyperBowItem;
 import net.mcreator.dimensionaldiamonds.item.HyperSwordItem;
+import net.mcreator.dimensionaldiamonds.item.LightningIngotItem;
+import net.mcreator.dimensionaldiamonds.item.LightningNuggetItem;
+import net.mcreator.dimensionaldiamonds.item.LightningSwordItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -175,6 +178,18 @@ public class DimensionalDiamondsModItems {
             CreativeModeTab.f_40749_);
     public static final RegistryObject<Item> HORRID_NUGGET = REGISTRY.register("horrid_nugget",
             () -> new HorridNuggetItem());
+    public static final RegistryObject<Item> LIGHTNING_INGOT = REGISTRY.register("lightning_ingot",
+            () -> new LightningIngotItem());
+    public static final RegistryObject<Item> LIGHTNING_NUGGET = REGISTRY.register("lightning_nugget",
+            () -> new LightningNuggetItem());
+    public static final RegistryObject<Item> LIGHTNING_SWORD = REGISTRY.register("lightning_sword",
+            () -> new LightningSwordItem());
+    public static final RegistryObject<Item> LIGHTNING_ORE = block(DimensionalDiamondsModBlocks.LIGHTNING_ORE,
+            CreativeModeTab.f_40749_);
+    public static final RegistryObject<Item> NETHER_DIMENSIONAL_ORE = block(
+            DimensionalDiamondsModBlocks.NETHER_DIMENSIONAL_ORE, CreativeModeTab.f_40749_);
+    public static final RegistryObject<Item> END_DIMENSIONAL_ORE = block(DimensionalDiamondsModBlocks.END_DIMENSIONAL_ORE,
+            CreativeModeTab.f_40749_);
 
     /**
      * This builds the BlockItem for a block registered elsewhere, naming the item from the block's

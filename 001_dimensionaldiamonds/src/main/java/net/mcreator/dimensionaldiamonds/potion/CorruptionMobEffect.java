@@ -1,11 +1,13 @@
 package net.mcreator.dimensionaldiamonds.potion;
 
+import net.mcreator.dimensionaldiamonds.procedures.CorruptionActiveTickConditionProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Harmful effect whose overridden methods below return constants, whatever state they are called
- * with.
+ * Harmful effect that runs CorruptionActiveTickConditionProcedure on the affected entity every
+ * tick.
  */
 public class CorruptionMobEffect extends MobEffect {
 	public CorruptionMobEffect() {
@@ -23,5 +25,10 @@ public class CorruptionMobEffect extends MobEffect {
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		CorruptionActiveTickConditionProcedure.execute(entity);
 	}
 }

@@ -6,15 +6,14 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 public class EnchantSwordHitNetheriteProcedure {
-	public static void execute(Entity entity) {
+	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		// Every nonzero level becomes 1 through the ternary, so only level zero fails this check.
-		if (1 == (EnchantmentHelper.m_44843_(DimensionalDiamondsModEnchantments.CORRUPTION_APPLICATION.get(), new ItemStack(Items.f_42393_)) != 0 ? 1 : 0)) {
+		if (1 == (EnchantmentHelper.m_44843_(DimensionalDiamondsModEnchantments.CORRUPTION_APPLICATION.get(), itemstack) != 0 ? 1 : 0)) {
 			// Living entities only; the effect lasts 60 ticks, three seconds at 20 per second,
 			// with amplifier 1, level II.
 			if (entity instanceof LivingEntity _entity)

@@ -6,16 +6,15 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 public class EnchantSwordHitStoneProcedure {
-	public static void execute(Entity entity) {
+	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		// The ternary folds any nonzero level to 1, so the check passes for every level above
 		// zero.
-		if (1 == (EnchantmentHelper.m_44843_(DimensionalDiamondsModEnchantments.CORRUPTION_APPLICATION.get(), new ItemStack(Items.f_42425_)) != 0 ? 1 : 0)) {
+		if (1 == (EnchantmentHelper.m_44843_(DimensionalDiamondsModEnchantments.CORRUPTION_APPLICATION.get(), itemstack) != 0 ? 1 : 0)) {
 			// Skipped when the entity is not living; 60 ticks is three seconds, and amplifier 1 is
 			// level II.
 			if (entity instanceof LivingEntity _entity)

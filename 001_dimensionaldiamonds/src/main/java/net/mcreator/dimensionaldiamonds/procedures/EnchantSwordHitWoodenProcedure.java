@@ -6,16 +6,15 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 public class EnchantSwordHitWoodenProcedure {
-	public static void execute(Entity entity) {
+	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		// Any nonzero enchantment level collapses to 1 and passes; only a level of zero fails
 		// here.
-		if (1 == (EnchantmentHelper.m_44843_(DimensionalDiamondsModEnchantments.CORRUPTION_APPLICATION.get(), new ItemStack(Items.f_42420_)) != 0 ? 1 : 0)) {
+		if (1 == (EnchantmentHelper.m_44843_(DimensionalDiamondsModEnchantments.CORRUPTION_APPLICATION.get(), itemstack) != 0 ? 1 : 0)) {
 			// Non-living entities are skipped; duration 60 ticks is three seconds, and amplifier 1
 			// means level II.
 			if (entity instanceof LivingEntity _entity)

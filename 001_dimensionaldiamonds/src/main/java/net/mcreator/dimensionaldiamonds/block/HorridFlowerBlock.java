@@ -1,0 +1,19 @@
+package net.mcreator.dimensionaldiamonds.block;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModBlocks;
+
+public class HorridFlowerBlock extends FlowerBlock {
+	public HorridFlowerBlock() {
+		super(MobEffects.f_19611_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60966_().m_60910_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(DimensionalDiamondsModBlocks.HORRID_FLOWER.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

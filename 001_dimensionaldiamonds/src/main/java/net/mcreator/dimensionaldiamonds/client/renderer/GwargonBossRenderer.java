@@ -1,0 +1,19 @@
+package net.mcreator.dimensionaldiamonds.client.renderer;
+
+import net.mcreator.dimensionaldiamonds.entity.GwargonBossEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GwargonBossRenderer extends HumanoidMobRenderer<GwargonBossEntity, HumanoidModel<GwargonBossEntity>> {
+	public GwargonBossRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GwargonBossEntity entity) {
+		return new ResourceLocation("dimensional_diamonds:textures/entities/gwargon_boss.png");
+	}
+}

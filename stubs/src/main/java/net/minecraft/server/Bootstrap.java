@@ -1,0 +1,21 @@
+// Stand-in for the host.
+package net.minecraft.server;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.Potions;
+import net.minecraft.world.level.block.Blocks;
+
+public class Bootstrap {
+	/** Fills the registries with the vanilla entries, before any mod loads. */
+	public static void m_135870_() {
+		for (Class<?> type : new Class<?>[] {Blocks.class, Items.class, MobEffects.class, Potions.class, VillagerProfession.class}) {
+			try {
+				Class.forName(type.getName(), true, type.getClassLoader());
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35935_;
+	public boolean f_35937_;
+	public boolean f_35938_ = true;
+}

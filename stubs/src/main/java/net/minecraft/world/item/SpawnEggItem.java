@@ -1,0 +1,38 @@
+// Stand-in for the host.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.context.UseOnContext;
+
+/** Used on a block it spawns its mob there, or on the clicked face of a solid block. */
+public class SpawnEggItem extends Item {
+	private final EntityType<?> defaultType;
+
+	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		this.defaultType = defaultType;
+	}
+
+	public EntityType<?> m_43228_() {
+		return defaultType;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		if (!(context.m_43725_() instanceof ServerLevel level))
+			return InteractionResult.SUCCESS;
+		BlockPos clicked = context.m_8083_();
+		Direction face = context.m_43719_();
+		BlockPos pos = level.m_8055_(clicked).hasCollision() ? clicked.m_142300_(face) : clicked;
+		ItemStack stack = context.m_43722_();
+		if (m_43228_().m_20592_(level, stack, context.m_43723_(), pos, MobSpawnType.SPAWN_EGG, true, !clicked.equals(pos) && face == Direction.UP) != null)
+			stack.m_41774_(1);
+		return InteractionResult.CONSUME;
+	}
+}

@@ -1,0 +1,111 @@
+// Stand-in for the host.
+package net.minecraft.world.level.biome;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Biome extends ForgeRegistryEntry<Biome> {
+	private final Precipitation precipitation;
+	private final BiomeCategory biomeCategory;
+	private final float temperature;
+	private final float downfall;
+	private final BiomeSpecialEffects specialEffects;
+	private final MobSpawnSettings mobSettings;
+	private final BiomeGenerationSettings generationSettings;
+
+	private Biome(BiomeBuilder builder) {
+		this.precipitation = builder.precipitation;
+		this.biomeCategory = builder.biomeCategory;
+		this.temperature = builder.temperature;
+		this.downfall = builder.downfall;
+		this.specialEffects = builder.specialEffects;
+		this.mobSettings = builder.mobSpawnSettings;
+		this.generationSettings = builder.generationSettings;
+	}
+
+	public Precipitation m_47530_() {
+		return precipitation;
+	}
+
+	public BiomeCategory m_47567_() {
+		return biomeCategory;
+	}
+
+	public float m_47554_() {
+		return temperature;
+	}
+
+	public float m_47548_() {
+		return downfall;
+	}
+
+	public BiomeSpecialEffects m_47557_() {
+		return specialEffects;
+	}
+
+	public MobSpawnSettings m_47518_() {
+		return mobSettings;
+	}
+
+	public BiomeGenerationSettings m_47536_() {
+		return generationSettings;
+	}
+
+	public enum Precipitation {
+		NONE, RAIN, SNOW
+	}
+
+	public enum BiomeCategory {
+		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND, MOUNTAIN
+	}
+
+	public static class BiomeBuilder {
+		private Precipitation precipitation;
+		private BiomeCategory biomeCategory;
+		private float temperature;
+		private float downfall;
+		private BiomeSpecialEffects specialEffects;
+		private MobSpawnSettings mobSpawnSettings;
+		private BiomeGenerationSettings generationSettings;
+
+		public BiomeBuilder m_47597_(Precipitation precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public BiomeBuilder m_47595_(BiomeCategory biomeCategory) {
+			this.biomeCategory = biomeCategory;
+			return this;
+		}
+
+		public BiomeBuilder m_47609_(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public BiomeBuilder m_47611_(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public BiomeBuilder m_47603_(BiomeSpecialEffects specialEffects) {
+			this.specialEffects = specialEffects;
+			return this;
+		}
+
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) {
+			this.mobSpawnSettings = mobSpawnSettings;
+			return this;
+		}
+
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
+			return this;
+		}
+
+		public Biome m_47592_() {
+			if (precipitation == null || biomeCategory == null || specialEffects == null || mobSpawnSettings == null || generationSettings == null)
+				throw new IllegalStateException("You are missing parameters to build a proper biome");
+			return new Biome(this);
+		}
+	}
+}

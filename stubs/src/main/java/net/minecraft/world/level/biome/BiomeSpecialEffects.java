@@ -1,0 +1,97 @@
+// Stand-in for the host.
+package net.minecraft.world.level.biome;
+
+import java.util.Optional;
+
+import net.minecraft.sounds.Music;
+
+public class BiomeSpecialEffects {
+	private final int fogColor, waterColor, waterFogColor, skyColor;
+	private final Optional<Integer> foliageColorOverride, grassColorOverride;
+	private final Optional<Music> backgroundMusic;
+
+	private BiomeSpecialEffects(Builder builder) {
+		this.fogColor = builder.fogColor;
+		this.waterColor = builder.waterColor;
+		this.waterFogColor = builder.waterFogColor;
+		this.skyColor = builder.skyColor;
+		this.foliageColorOverride = builder.foliageColorOverride;
+		this.grassColorOverride = builder.grassColorOverride;
+		this.backgroundMusic = builder.backgroundMusic;
+	}
+
+	public int m_47967_() {
+		return fogColor;
+	}
+
+	public int m_47972_() {
+		return waterColor;
+	}
+
+	public int m_47975_() {
+		return waterFogColor;
+	}
+
+	public int m_47978_() {
+		return skyColor;
+	}
+
+	public Optional<Integer> m_47981_() {
+		return foliageColorOverride;
+	}
+
+	public Optional<Integer> m_47984_() {
+		return grassColorOverride;
+	}
+
+	public Optional<Music> m_47990_() {
+		return backgroundMusic;
+	}
+
+	public static class Builder {
+		private Integer fogColor, waterColor, waterFogColor, skyColor;
+		private Optional<Integer> foliageColorOverride = Optional.empty(), grassColorOverride = Optional.empty();
+		private Optional<Music> backgroundMusic = Optional.empty();
+
+		public Builder m_48019_(int fogColor) {
+			this.fogColor = fogColor;
+			return this;
+		}
+
+		public Builder m_48034_(int waterColor) {
+			this.waterColor = waterColor;
+			return this;
+		}
+
+		public Builder m_48037_(int waterFogColor) {
+			this.waterFogColor = waterFogColor;
+			return this;
+		}
+
+		public Builder m_48040_(int skyColor) {
+			this.skyColor = skyColor;
+			return this;
+		}
+
+		public Builder m_48043_(int foliageColorOverride) {
+			this.foliageColorOverride = Optional.of(foliageColorOverride);
+			return this;
+		}
+
+		public Builder m_48045_(int grassColorOverride) {
+			this.grassColorOverride = Optional.of(grassColorOverride);
+			return this;
+		}
+
+		public Builder m_48021_(Music backgroundMusic) {
+			this.backgroundMusic = Optional.of(backgroundMusic);
+			return this;
+		}
+
+		public BiomeSpecialEffects m_48018_() {
+			if (fogColor == null || waterColor == null || waterFogColor == null || skyColor == null)
+				throw new IllegalStateException("Missing colours in " + this);
+			return new BiomeSpecialEffects(this);
+		}
+	}
+}

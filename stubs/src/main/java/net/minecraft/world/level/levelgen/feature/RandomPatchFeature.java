@@ -1,0 +1,29 @@
+// Stand-in for the host.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+/** Tries the patch's feature at random spots around the origin. */
+public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
+	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		RandomPatchConfiguration config = context.m_159778_();
+		Random random = context.m_159776_();
+		int xz = config.f_191302_() + 1, y = config.f_191303_() + 1, placed = 0;
+		for (int i = 0; i < config.f_191301_(); i++) {
+			BlockPos pos = context.m_159777_().m_142082_(random.nextInt(xz) - random.nextInt(xz), random.nextInt(y) - random.nextInt(y), random.nextInt(xz) - random.nextInt(xz));
+			if (config.f_191304_().m_203334_().m_191782_(context.m_159774_(), context.m_159775_(), random, pos))
+				placed++;
+		}
+		return placed > 0;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for the host.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+
+public class TreeConfiguration implements FeatureConfiguration {
+	public final BlockStateProvider f_68190_;
+	public final BlockStateProvider f_68185_;
+
+	private TreeConfiguration(BlockStateProvider trunkProvider, BlockStateProvider foliageProvider) {
+		this.f_68190_ = trunkProvider;
+		this.f_68185_ = foliageProvider;
+	}
+
+	public static class TreeConfigurationBuilder {
+		private final BlockStateProvider trunkProvider;
+		private final BlockStateProvider foliageProvider;
+
+		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, BlobFoliagePlacer foliagePlacer,
+				TwoLayersFeatureSize minimumSize) {
+			this.trunkProvider = trunkProvider;
+			this.foliageProvider = foliageProvider;
+		}
+
+		public TreeConfigurationBuilder m_68244_() {
+			return this;
+		}
+
+		public TreeConfiguration m_68251_() {
+			return new TreeConfiguration(trunkProvider, foliageProvider);
+		}
+	}
+}

@@ -1,0 +1,63 @@
+// Stand-in for the host.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+/** Delivers each event to the listeners of its class or a superclass; generic events also by type argument. */
+public class EventBus implements IEventBus {
+	private record Listener(Class<?> type, Class<?> generic, Consumer<Object> action) {
+	}
+
+	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+
+	@Override
+	public void register(Object target) {
+		boolean statics = target instanceof Class<?>;
+		Class<?> type = statics ? (Class<?>) target : target.getClass();
+		for (Method method : type.getDeclaredMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics)
+				continue;
+			method.setAccessible(true);
+			Type param = method.getGenericParameterTypes()[0];
+			Class<?> generic = null;
+			if (param instanceof ParameterizedType parameterized) {
+				Type arg = parameterized.getActualTypeArguments()[0];
+				generic = (Class<?>) (arg instanceof ParameterizedType p ? p.getRawType() : arg);
+			}
+			Object instance = statics ? null : target;
+			listeners.add(new Listener(method.getParameterTypes()[0], generic, event -> {
+				try {
+					method.invoke(instance, event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException("Listener " + method + " failed", e.getCause() != null ? e.getCause() : e);
+				}
+			}));
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
+		listeners.add(new Listener(type, null, event -> listener.accept(type.cast(event))));
+	}
+
+	@Override
+	public boolean post(Event event) {
+		for (Listener listener : listeners) {
+			if (listener.type.isInstance(event) && (listener.generic == null || (event instanceof GenericEvent<?> g && g.getGenericType() == listener.generic)))
+				listener.action.accept(event);
+		}
+		return false;
+	}
+}
