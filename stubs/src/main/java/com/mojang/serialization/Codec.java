@@ -1,9 +1,8 @@
-// Stand-in for the host.
+// Host stand-in.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
-/** Only the unit codec: it holds no data and always decodes to the value it supplies. */
 public interface Codec<A> {
 	A decodeUnit();
 

@@ -1,12 +1,10 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 
-/** Values written are read back in the same order. */
 public class FriendlyByteBuf {
 	private final Deque<Object> values = new ArrayDeque<>();
 

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.server;
 
 import net.minecraft.world.effect.MobEffects;
@@ -8,7 +8,6 @@ import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.level.block.Blocks;
 
 public class Bootstrap {
-	/** Fills the registries with the vanilla entries, before any mod loads. */
 	public static void m_135870_() {
 		for (Class<?> type : new Class<?>[] {Blocks.class, Items.class, MobEffects.class, Potions.class, VillagerProfession.class}) {
 			try {

@@ -1,16 +1,9 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
 
-	public SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public ResourceLocation m_11660_() {
-		return location;
+	public SoundEvent(net.minecraft.resources.ResourceLocation location) {
 	}
 }

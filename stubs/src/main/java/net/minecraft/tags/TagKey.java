@@ -1,12 +1,10 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.tags;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** A tag and the ids bound to it from the data packs when the mod loads. */
 public final class TagKey<T> {
 	private final ResourceLocation location;
 	private final Set<ResourceLocation> values = new HashSet<>();

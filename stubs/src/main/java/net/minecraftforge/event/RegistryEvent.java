@@ -1,9 +1,8 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent<T> extends GenericEvent<T> {
 	RegistryEvent(Class<T> type) {
@@ -11,15 +10,15 @@ public class RegistryEvent<T> extends GenericEvent<T> {
 	}
 
 	public static class Register<T> extends RegistryEvent<T> {
-		private final IForgeRegistry<T> registry;
+		private final ForgeRegistry<T> registry;
 
 		@SuppressWarnings("unchecked")
-		public Register(IForgeRegistry<T> registry) {
-			super((Class<T>) ((ForgeRegistry<T>) registry).getRegistrySuperType());
+		public Register(ForgeRegistry<T> registry) {
+			super((Class<T>) registry.getRegistrySuperType());
 			this.registry = registry;
 		}
 
-		public IForgeRegistry<T> getRegistry() {
+		public ForgeRegistry<T> getRegistry() {
 			return registry;
 		}
 	}

@@ -1,20 +1,13 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
+import java.lang.reflect.*;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
-/** Delivers each event to the listeners of its class or a superclass; generic events also by type argument. */
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> type, Class<?> generic, Consumer<Object> action) {
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;
@@ -9,12 +9,8 @@ public class FluidAttributes {
 	}
 
 	public static class Builder {
-		public final ResourceLocation stillTexture;
-		public final ResourceLocation flowingTexture;
 
 		protected Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-			this.stillTexture = stillTexture;
-			this.flowingTexture = flowingTexture;
 		}
 	}
 }

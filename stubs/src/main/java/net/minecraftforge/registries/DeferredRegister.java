@@ -1,8 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -11,16 +10,16 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 /** Holds suppliers until the registry event of its registry, then builds and names each entry. */
 public class DeferredRegister<T> {
-	private final IForgeRegistry<T> registry;
+	private final ForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
 	}
 
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
 		return new DeferredRegister<>(registry, modid);
 	}
 
@@ -34,11 +33,11 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {
 		bus.addListener(RegistryEvent.Register.class, event -> {
 			if (event.getRegistry() == registry) {
-				for (Map.Entry<ResourceLocation, Supplier<? extends T>> entry : entries.entrySet()) {
-					T value = entry.getValue().get();
-					((IForgeRegistryEntry<?>) value).setRegistryName(entry.getKey());
+				entries.forEach((id, supplier) -> {
+					T value = supplier.get();
+					((ForgeRegistryEntry<?>) value).setRegistryName(id);
 					registry.register(value);
-				}
+				});
 			}
 		});
 	}

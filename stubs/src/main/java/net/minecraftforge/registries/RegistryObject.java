@@ -1,15 +1,16 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
-	private final IForgeRegistry<? super T> registry;
+	private final Registry<? super T> registry;
 
-	RegistryObject(ResourceLocation name, IForgeRegistry<? super T> registry) {
+	RegistryObject(ResourceLocation name, Registry<? super T> registry) {
 		this.name = name;
 		this.registry = registry;
 	}
@@ -17,14 +18,10 @@ public final class RegistryObject<T> implements Supplier<T> {
 	@SuppressWarnings("unchecked")
 	@Override
 	public T get() {
-		Object value = registry.getValue(name);
+		Object value = registry.m_7745_(name);
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + name);
 		return (T) value;
-	}
-
-	public boolean isPresent() {
-		return registry.containsKey(name);
 	}
 
 	public ResourceLocation getId() {

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

@@ -1,14 +1,11 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.particle;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.*;
 
-/** Makes particles through the provider registered for their type. */
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 

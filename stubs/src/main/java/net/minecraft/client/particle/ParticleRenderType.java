@@ -1,7 +1,6 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.particle;
 
 public class ParticleRenderType {
 	public static final ParticleRenderType f_107430_ = new ParticleRenderType();
-	public static final ParticleRenderType f_107431_ = new ParticleRenderType();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -10,7 +10,6 @@ public abstract class TextureSheetParticle extends Particle {
 		super(level, x, y, z);
 	}
 
-	/** The stand-in keeps the sprite set; it has no atlas to pick a sprite from. */
 	public void m_108335_(SpriteSet sprites) {
 		this.sprites = sprites;
 	}

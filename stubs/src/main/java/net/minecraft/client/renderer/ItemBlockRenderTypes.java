@@ -1,16 +1,13 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.*;
 
-/** Blocks and fluids draw in the solid layer unless a predicate was set for them. */
 public class ItemBlockRenderTypes {
 	private static final Map<Block, Predicate<RenderType>> BLOCKS = new HashMap<>();
 	private static final Map<Fluid, Predicate<RenderType>> FLUIDS = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.util.valueproviders;
 
 public class ConstantInt {
@@ -10,9 +10,5 @@ public class ConstantInt {
 
 	public static ConstantInt m_146483_(int value) {
 		return new ConstantInt(value);
-	}
-
-	public int m_146482_() {
-		return value;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -52,14 +52,6 @@ public abstract class Entity {
 		return new BlockPos(x, y, z);
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
@@ -106,13 +98,11 @@ public abstract class Entity {
 		return false;
 	}
 
-	/** Lets the block the entity stands in act on it. */
 	public void m_6075_() {
 		BlockPos pos = m_142538_();
 		f_19853_.m_8055_(pos).m_60682_(f_19853_, pos, this);
 	}
 
-	/** Moves this entity into the destination level, keeping its position. */
 	public Entity m_5489_(ServerLevel destination) {
 		f_19853_.removeEntity(this);
 		destination.m_7967_(this);

@@ -1,20 +1,12 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.HashMap;
-import java.util.Iterator;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -24,8 +16,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private ItemStack useItem = ItemStack.f_41583_;
-	private InteractionHand usedHand;
-	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -42,7 +32,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes;
 	}
 
-	/** The base value plus what the items in every slot add. */
 	public double m_21133_(Attribute attribute) {
 		double value = attributes.m_22146_(attribute).m_22135_();
 		for (EquipmentSlot slot : EquipmentSlot.values())
@@ -70,7 +59,6 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
-	/** Armour absorbs part of the damage unless the source bypasses it. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_())
@@ -97,10 +85,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public Map<MobEffect, MobEffectInstance> m_21221_() {
-		return activeEffects;
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
@@ -123,22 +107,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6672_(InteractionHand hand) {
 		useItem = m_21120_(hand);
-		usedHand = hand;
-		useItemRemaining = useItem.m_41779_();
-	}
-
-	public boolean m_6117_() {
-		return !useItem.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	public void m_21253_() {
-		if (m_6117_())
-			useItem.m_41674_(f_19853_, this, useItemRemaining);
-		useItem = ItemStack.f_41583_;
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack stack) {
@@ -146,7 +114,6 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
-	/** Ticks the active effects and the item in use; the item is finished when its use time runs out. */
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
@@ -155,10 +122,6 @@ public abstract class LivingEntity extends Entity {
 			if (!effects.next().m_19552_(this, () -> {
 			}))
 				effects.remove();
-		}
-		if (m_6117_() && --useItemRemaining <= 0) {
-			m_21008_(usedHand, useItem.m_41671_(f_19853_, this));
-			useItem = ItemStack.f_41583_;
 		}
 	}
 }

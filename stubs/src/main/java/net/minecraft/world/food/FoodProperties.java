@@ -1,16 +1,14 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean isMeat;
 	private final boolean canAlwaysEat;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat) {
+	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
-		this.isMeat = isMeat;
 		this.canAlwaysEat = canAlwaysEat;
 	}
 
@@ -22,10 +20,6 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
 	public boolean m_38747_() {
 		return canAlwaysEat;
 	}
@@ -33,7 +27,6 @@ public class FoodProperties {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean isMeat;
 		private boolean canAlwaysEat;
 
 		public Builder m_38760_(int nutrition) {
@@ -51,13 +44,8 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38765_() {
-			this.isMeat = true;
-			return this;
-		}
-
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, isMeat, canAlwaysEat);
+			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -17,7 +17,6 @@ public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntr
 		return constructor.create(containerId, inventory);
 	}
 
-	/** Forge: the client builds the menu from the extra data the server sent. */
 	public T create(int containerId, Inventory inventory, FriendlyByteBuf extraData) {
 		return constructor instanceof IContainerFactory<T> factory ? factory.create(containerId, inventory, extraData) : m_39985_(containerId, inventory);
 	}

@@ -1,11 +1,9 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 
-/** Worn in its slot it adds the material's defence and toughness for that slot. */
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final EquipmentSlot slot;
@@ -14,14 +12,6 @@ public class ArmorItem extends Item {
 		super(properties.m_41503_(material.m_7366_(slot)));
 		this.material = material;
 		this.slot = slot;
-	}
-
-	public EquipmentSlot m_40402_() {
-		return slot;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
 	}
 
 	public int m_40404_() {

@@ -1,18 +1,15 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.*;
 
-/** Pours its fluid's source into the space the player looks at and leaves an empty bucket. */
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluidSupplier;
 

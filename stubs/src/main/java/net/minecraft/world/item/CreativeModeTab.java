@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {
@@ -13,9 +13,5 @@ public class CreativeModeTab {
 
 	public CreativeModeTab(String langId) {
 		this.langId = langId;
-	}
-
-	public String m_40786_() {
-		return langId;
 	}
 }

@@ -1,14 +1,12 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Mines the blocks of its tag at the tier's speed; in the main hand it adds its damage and speed modifier. */
 public class DiggerItem extends TieredItem {
 	private final TagKey<Block> blocks;
 	private final float attackDamageBaseline;

@@ -1,15 +1,14 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.level.Level;
 
-/** Drunk over 32 ticks; gives the potion's effects and leaves the bottle. */
+/** Drunk over 32 ticks: gives the potion's effects. */
 public class PotionItem extends Item {
 	public PotionItem(Item.Properties properties) {
 		super(properties);
@@ -18,7 +17,7 @@ public class PotionItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		for (MobEffectInstance instance : PotionUtils.m_43547_(stack))
-			entity.m_7292_(new MobEffectInstance(instance.m_19544_(), instance.m_19557_(), instance.m_19564_(), instance.m_19571_(), instance.m_19572_()));
+			entity.m_7292_(new MobEffectInstance(instance.m_19544_(), instance.m_19557_(), instance.m_19564_()));
 		stack.m_41774_(1);
 		return stack;
 	}
@@ -26,11 +25,6 @@ public class PotionItem extends Item {
 	@Override
 	public int m_8105_(ItemStack stack) {
 		return 32;
-	}
-
-	@Override
-	public UseAnim m_6164_(ItemStack stack) {
-		return UseAnim.DRINK;
 	}
 
 	@Override

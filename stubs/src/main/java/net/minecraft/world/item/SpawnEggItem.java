@@ -1,16 +1,12 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.context.UseOnContext;
 
-/** Used on a block it spawns its mob there, or on the clicked face of a solid block. */
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
 

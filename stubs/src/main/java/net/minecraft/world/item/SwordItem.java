@@ -1,11 +1,9 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 
-/** In the main hand it adds its damage (modifier plus the tier's bonus) and its speed modifier. */
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
 	private final float attackSpeed;
@@ -14,10 +12,6 @@ public class SwordItem extends TieredItem {
 		super(tier, properties);
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
 		this.attackSpeed = attackSpeedModifier;
-	}
-
-	public float m_43299_() {
-		return attackDamage;
 	}
 
 	@Override

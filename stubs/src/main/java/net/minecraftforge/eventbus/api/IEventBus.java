@@ -1,10 +1,9 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;
 
 public interface IEventBus {
-	/** Registers the static @SubscribeEvent methods of a class, or the instance methods of an object. */
 	void register(Object target);
 
 	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;
@@ -12,7 +12,6 @@ public class FMLJavaModLoadingContext {
 		return INSTANCE;
 	}
 
-	/** The MOD bus: registry and lifecycle events. */
 	public IEventBus getModEventBus() {
 		return modEventBus;
 	}

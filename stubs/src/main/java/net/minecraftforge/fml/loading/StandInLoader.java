@@ -1,52 +1,29 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.fml.loading;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.mojang.datafixers.util.Pair;
-
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
+import java.io.*;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.Bootstrap;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
+import net.minecraft.tags.*;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
@@ -57,22 +34,17 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.*;
 
 /**
  * Forge's part of starting the game, in one call: finds the mod through its META-INF/mods.toml,
  * registers its event subscribers, constructs it, posts the loading events in Forge's order and
- * starts a server with the vanilla levels and the dimensions the mod ships.
+ * starts a server with the vanilla levels and each data/<ns>/dimension/<name>.json the mod ships.
  */
 public class StandInLoader {
-	/** The vanilla biomes that load beside the registered ones. */
-	public static final List<ResourceLocation> VANILLA_BIOMES = List.of(new ResourceLocation("plains"), new ResourceLocation("dark_forest"), new ResourceLocation("desert"),
-			new ResourceLocation("forest"));
+	public static final List<ResourceLocation> VANILLA_BIOMES = List.of(new ResourceLocation("plains"), new ResourceLocation("dark_forest"));
 	private static Dist loadedAs;
 	private static MinecraftServer server;
 
@@ -100,7 +72,7 @@ public class StandInLoader {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		modClass.getDeclaredConstructor().newInstance();
-		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
+		for (ForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			modBus.post(new RegistryEvent.Register<>(registry));
 		for (TagKey<Block> tag : BlockTags.ALL)
 			tag.bind(tagValues("data/" + tag.f_203868_().m_135827_() + "/tags/blocks/" + tag.f_203868_().m_135815_() + ".json"));
@@ -112,18 +84,24 @@ public class StandInLoader {
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new ParticleFactoryRegisterEvent());
 		}
-		List<ResourceLocation> biomes = new ArrayList<>(ForgeRegistries.BIOMES.getValues().stream().map(ForgeRegistries.BIOMES::getKey).toList());
+		List<ResourceLocation> biomes = new ArrayList<>(ForgeRegistries.BIOMES.getValues().stream().map(ForgeRegistries.BIOMES::m_7981_).toList());
 		biomes.addAll(VANILLA_BIOMES);
 		for (ResourceLocation biome : biomes)
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, new BiomeGenerationSettingsBuilder()));
 		for (VillagerProfession profession : ForgeRegistries.PROFESSIONS)
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(newTrades(), profession));
-		server = startServer(root);
+		server = new MinecraftServer();
+		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.map(root::relativize).filter(f -> f.getNameCount() == 4 && f.getName(2).toString().equals("dimension")).toList())
+				dimensions.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(file.getName(1).toString(), file.getName(3).toString().replace(".json", ""))));
+		}
+		for (ResourceKey<Level> dimension : dimensions)
+			server.addLevel(new ServerLevel(server, dimension, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())))));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		return server;
 	}
 
-	/** Empty trade lists for the five villager levels. */
 	public static Map<Integer, List<VillagerTrades.ItemListing>> newTrades() {
 		Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 		for (int level = 1; level <= 5; level++)
@@ -146,56 +124,25 @@ public class StandInLoader {
 	private static List<Class<?>> classesIn(Path root) throws IOException, ClassNotFoundException {
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace('/', '.').replace('\\', '.');
+			for (Path file : files.map(root::relativize).filter(f -> f.toString().endsWith(".class")).toList()) {
+				String name = file.toString().replace('/', '.');
 				classes.add(Class.forName(name.substring(0, name.length() - 6), false, StandInLoader.class.getClassLoader()));
 			}
 		}
 		return classes;
 	}
 
+	/** The ids a tag lists, merged over every data pack on the class path. */
 	private static Set<ResourceLocation> tagValues(String resource) throws IOException {
 		Set<ResourceLocation> values = new HashSet<>();
 		for (URL url : Collections.list(StandInLoader.class.getClassLoader().getResources(resource))) {
-			try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-				for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values"))
-					values.add(new ResourceLocation(value.getAsString()));
+			try (InputStream in = url.openStream()) {
+				String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+				Matcher value = Pattern.compile("\"([a-z0-9_.-]+:[a-z0-9_./-]+)\"").matcher(json.substring(json.indexOf("\"values\"")));
+				while (value.find())
+					values.add(new ResourceLocation(value.group(1)));
 			}
 		}
 		return values;
-	}
-
-	/** The overworld, nether and end, then each data/<ns>/dimension/<name>.json with its multi-noise biomes. */
-	private static MinecraftServer startServer(Path root) throws IOException {
-		MinecraftServer server = new MinecraftServer();
-		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
-			server.addLevel(new ServerLevel(server, dimension, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())))));
-		Path data = root.resolve("data");
-		if (!Files.isDirectory(data))
-			return server;
-		try (Stream<Path> files = Files.walk(data)) {
-			for (Path file : files.map(data::relativize).filter(f -> f.getNameCount() == 3 && f.getName(1).toString().equals("dimension") && f.toString().endsWith(".json")).toList()) {
-				String name = file.getFileName().toString();
-				ResourceLocation id = new ResourceLocation(file.getName(0).toString(), name.substring(0, name.length() - 5));
-				file = data.resolve(file);
-				JsonObject source = JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("biome_source");
-				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>();
-				for (JsonElement entry : source.getAsJsonArray("biomes")) {
-					JsonObject point = entry.getAsJsonObject().getAsJsonObject("parameters");
-					Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation(entry.getAsJsonObject().get("biome").getAsString()));
-					parameters.add(new Pair<>(new Climate.ParameterPoint(parameter(point, "temperature"), parameter(point, "humidity"), parameter(point, "continentalness"),
-							parameter(point, "erosion"), parameter(point, "depth"), parameter(point, "weirdness"), (long) (point.get("offset").getAsFloat() * 10000)), Holder.m_205709_(biome)));
-				}
-				server.addLevel(new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, id), new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters)))));
-			}
-		}
-		return server;
-	}
-
-	private static Climate.Parameter parameter(JsonObject point, String name) {
-		JsonElement value = point.get(name);
-		if (value.isJsonArray())
-			return Climate.Parameter.m_186822_(value.getAsJsonArray().get(0).getAsFloat(), value.getAsJsonArray().get(1).getAsFloat());
-		return Climate.Parameter.m_186820_(value.getAsFloat());
 	}
 }

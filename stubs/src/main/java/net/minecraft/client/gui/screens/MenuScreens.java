@@ -1,16 +1,12 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.gui.screens;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 
 public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
@@ -23,17 +19,6 @@ public class MenuScreens {
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> ScreenConstructor<T, ?> m_96199_(MenuType<T> type) {
 		return (ScreenConstructor<T, ?>) SCREENS.get(type);
-	}
-
-	/** The client side of opening a menu: builds the menu from the extra data, then its screen. */
-	public static <T extends AbstractContainerMenu> Screen openScreen(MenuType<T> type, Minecraft minecraft, int containerId, Component title, FriendlyByteBuf extraData) {
-		ScreenConstructor<T, ?> constructor = m_96199_(type);
-		if (constructor == null)
-			return null;
-		Inventory inventory = minecraft.f_91074_.m_150109_();
-		Screen screen = constructor.m_96214_(type.create(containerId, inventory, extraData), inventory, title);
-		minecraft.f_91080_ = screen;
-		return screen;
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.gui.GuiComponent;
@@ -9,9 +9,5 @@ public abstract class Screen extends GuiComponent {
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
-	}
-
-	public Component m_96636_() {
-		return f_96539_;
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.model.geom;
 
-/** The stand-in bakes no geometry: a part only names the layer it was baked from. */
 public class ModelPart {
 	public final ModelLayerLocation layer;
 

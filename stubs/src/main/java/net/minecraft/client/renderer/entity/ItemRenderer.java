@@ -1,12 +1,10 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.item.ItemStack;
 
-/** Draw calls are recorded, not drawn. */
 public class ItemRenderer {
 	public final List<ItemStack> drawn = new ArrayList<>();
 

@@ -1,8 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity.player;
 
 public class Abilities {
 	public boolean f_35935_;
 	public boolean f_35937_;
-	public boolean f_35938_ = true;
 }

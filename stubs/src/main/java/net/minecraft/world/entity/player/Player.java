@@ -1,23 +1,18 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
 
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 
-/** A player: the main hand is the selected inventory slot. */
 public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	private final Inventory inventory = new Inventory(this);
@@ -68,7 +63,6 @@ public abstract class Player extends LivingEntity {
 		return abilities.f_35937_ ? stack : super.m_5584_(level, stack);
 	}
 
-	/** Hits the target with the attack damage attribute; a landed hit runs the enchantments' post-attack effects. */
 	public void m_5706_(Entity target) {
 		if (target.m_6469_(DamageSource.m_19344_(this), (float) m_21133_(Attributes.f_22281_)))
 			EnchantmentHelper.m_44896_(this, target);

@@ -1,8 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -17,11 +16,6 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	public Entity m_37282_() {
-		return owner;
-	}
-
-	/** Sets the motion along the direction at the given speed; the stand-in adds no spread. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
 	}

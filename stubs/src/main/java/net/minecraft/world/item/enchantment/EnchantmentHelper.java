@@ -1,11 +1,9 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item.enchantment;
 
 import java.util.Map;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 
 public class EnchantmentHelper {
@@ -13,7 +11,6 @@ public class EnchantmentHelper {
 		return stack.m_41619_() ? 0 : stack.enchantments().getOrDefault(enchantment, 0);
 	}
 
-	/** Runs the post-attack effect of every enchantment on the attacker's equipment. */
 	public static void m_44896_(LivingEntity attacker, Entity target) {
 		for (EquipmentSlot slot : EquipmentSlot.values()) {
 			for (Map.Entry<Enchantment, Integer> entry : attacker.m_6844_(slot).enchantments().entrySet())

@@ -1,53 +1,29 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final Precipitation precipitation;
-	private final BiomeCategory biomeCategory;
 	private final float temperature;
-	private final float downfall;
 	private final BiomeSpecialEffects specialEffects;
-	private final MobSpawnSettings mobSettings;
-	private final BiomeGenerationSettings generationSettings;
 
 	private Biome(BiomeBuilder builder) {
 		this.precipitation = builder.precipitation;
-		this.biomeCategory = builder.biomeCategory;
 		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
 		this.specialEffects = builder.specialEffects;
-		this.mobSettings = builder.mobSpawnSettings;
-		this.generationSettings = builder.generationSettings;
 	}
 
 	public Precipitation m_47530_() {
 		return precipitation;
 	}
 
-	public BiomeCategory m_47567_() {
-		return biomeCategory;
-	}
-
 	public float m_47554_() {
 		return temperature;
 	}
 
-	public float m_47548_() {
-		return downfall;
-	}
-
 	public BiomeSpecialEffects m_47557_() {
 		return specialEffects;
-	}
-
-	public MobSpawnSettings m_47518_() {
-		return mobSettings;
-	}
-
-	public BiomeGenerationSettings m_47536_() {
-		return generationSettings;
 	}
 
 	public enum Precipitation {
@@ -55,14 +31,13 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum BiomeCategory {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND, MOUNTAIN
+		NONE, FOREST, PLAINS
 	}
 
 	public static class BiomeBuilder {
 		private Precipitation precipitation;
 		private BiomeCategory biomeCategory;
 		private float temperature;
-		private float downfall;
 		private BiomeSpecialEffects specialEffects;
 		private MobSpawnSettings mobSpawnSettings;
 		private BiomeGenerationSettings generationSettings;
@@ -83,7 +58,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 

@@ -1,14 +1,12 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-/** The placed features of a biome, one list per generation step. */
 public class BiomeGenerationSettings {
 	private final List<List<Holder<PlacedFeature>>> features;
 

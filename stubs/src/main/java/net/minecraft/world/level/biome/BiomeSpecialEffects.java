@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.biome;
 
 import java.util.Optional;
@@ -6,17 +6,12 @@ import java.util.Optional;
 import net.minecraft.sounds.Music;
 
 public class BiomeSpecialEffects {
-	private final int fogColor, waterColor, waterFogColor, skyColor;
-	private final Optional<Integer> foliageColorOverride, grassColorOverride;
+	private final int fogColor, skyColor;
 	private final Optional<Music> backgroundMusic;
 
 	private BiomeSpecialEffects(Builder builder) {
 		this.fogColor = builder.fogColor;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
 		this.skyColor = builder.skyColor;
-		this.foliageColorOverride = builder.foliageColorOverride;
-		this.grassColorOverride = builder.grassColorOverride;
 		this.backgroundMusic = builder.backgroundMusic;
 	}
 
@@ -24,24 +19,8 @@ public class BiomeSpecialEffects {
 		return fogColor;
 	}
 
-	public int m_47972_() {
-		return waterColor;
-	}
-
-	public int m_47975_() {
-		return waterFogColor;
-	}
-
 	public int m_47978_() {
 		return skyColor;
-	}
-
-	public Optional<Integer> m_47981_() {
-		return foliageColorOverride;
-	}
-
-	public Optional<Integer> m_47984_() {
-		return grassColorOverride;
 	}
 
 	public Optional<Music> m_47990_() {
@@ -50,7 +29,6 @@ public class BiomeSpecialEffects {
 
 	public static class Builder {
 		private Integer fogColor, waterColor, waterFogColor, skyColor;
-		private Optional<Integer> foliageColorOverride = Optional.empty(), grassColorOverride = Optional.empty();
 		private Optional<Music> backgroundMusic = Optional.empty();
 
 		public Builder m_48019_(int fogColor) {
@@ -74,12 +52,10 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48043_(int foliageColorOverride) {
-			this.foliageColorOverride = Optional.of(foliageColorOverride);
 			return this;
 		}
 
 		public Builder m_48045_(int grassColorOverride) {
-			this.grassColorOverride = Optional.of(grassColorOverride);
 			return this;
 		}
 
@@ -90,7 +66,7 @@ public class BiomeSpecialEffects {
 
 		public BiomeSpecialEffects m_48018_() {
 			if (fogColor == null || waterColor == null || waterFogColor == null || skyColor == null)
-				throw new IllegalStateException("Missing colours in " + this);
+				throw new IllegalStateException("Missing colours");
 			return new BiomeSpecialEffects(this);
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
@@ -6,10 +6,6 @@ public class AttributeInstance {
 
 	public AttributeInstance(double baseValue) {
 		this.baseValue = baseValue;
-	}
-
-	public double m_22115_() {
-		return baseValue;
 	}
 
 	public void m_22100_(double baseValue) {

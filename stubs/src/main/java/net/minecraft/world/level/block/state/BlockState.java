@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -33,14 +33,6 @@ public class BlockState {
 
 	public boolean m_60795_() {
 		return m_60767_() == Material.f_76296_;
-	}
-
-	public boolean m_60834_() {
-		return block.properties().requiresCorrectToolForDrops;
-	}
-
-	public float m_60800_() {
-		return block.properties().destroyTime;
 	}
 
 	public boolean hasCollision() {

@@ -1,28 +1,23 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 
-import java.util.Optional;
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
-	/** The stand-in tree is its trunk block at the origin. */
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {
 		@Override
 		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
 			return context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().f_68190_.m_7112_(context.m_159776_(), context.m_159777_()), 19);
 		}
 	};
-	/** Puts the block into the origin when that space is free. */
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(null) {
 		@Override
 		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {

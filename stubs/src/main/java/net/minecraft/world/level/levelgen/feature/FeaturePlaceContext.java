@@ -1,8 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.Optional;
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
@@ -10,7 +9,6 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
-	private final Optional<ConfiguredFeature<?, ?>> topFeature;
 	private final WorldGenLevel level;
 	private final ChunkGenerator chunkGenerator;
 	private final Random random;
@@ -18,7 +16,6 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final FC config;
 
 	public FeaturePlaceContext(Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel level, ChunkGenerator chunkGenerator, Random random, BlockPos origin, FC config) {
-		this.topFeature = topFeature;
 		this.level = level;
 		this.chunkGenerator = chunkGenerator;
 		this.random = random;

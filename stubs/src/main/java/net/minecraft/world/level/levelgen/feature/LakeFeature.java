@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -6,7 +6,6 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
-/** The stand-in lake is its fluid at the origin. */
 public class LakeFeature extends Feature<LakeFeature.Configuration> {
 	public LakeFeature(Codec<Configuration> codec) {
 		super(codec);

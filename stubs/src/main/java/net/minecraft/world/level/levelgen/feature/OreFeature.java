@@ -1,11 +1,10 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
-/** The stand-in vein is the origin block alone: replaced by the first target whose rule it passes. */
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) {
 		super(codec);

@@ -1,12 +1,9 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.List;
-import java.util.Optional;
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -28,7 +25,6 @@ public class PlacedFeature {
 		return placement;
 	}
 
-	/** Runs the configured feature once at the origin. */
 	public boolean m_191782_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin) {
 		return feature.m_203334_().m_65385_(level, generator, random, origin);
 	}

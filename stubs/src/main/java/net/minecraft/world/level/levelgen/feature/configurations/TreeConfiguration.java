@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
@@ -8,21 +8,17 @@ import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlac
 
 public class TreeConfiguration implements FeatureConfiguration {
 	public final BlockStateProvider f_68190_;
-	public final BlockStateProvider f_68185_;
 
-	private TreeConfiguration(BlockStateProvider trunkProvider, BlockStateProvider foliageProvider) {
+	private TreeConfiguration(BlockStateProvider trunkProvider) {
 		this.f_68190_ = trunkProvider;
-		this.f_68185_ = foliageProvider;
 	}
 
 	public static class TreeConfigurationBuilder {
 		private final BlockStateProvider trunkProvider;
-		private final BlockStateProvider foliageProvider;
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, BlobFoliagePlacer foliagePlacer,
 				TwoLayersFeatureSize minimumSize) {
 			this.trunkProvider = trunkProvider;
-			this.foliageProvider = foliageProvider;
 		}
 
 		public TreeConfigurationBuilder m_68244_() {
@@ -30,7 +26,7 @@ public class TreeConfiguration implements FeatureConfiguration {
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(trunkProvider, foliageProvider);
+			return new TreeConfiguration(trunkProvider);
 		}
 	}
 }

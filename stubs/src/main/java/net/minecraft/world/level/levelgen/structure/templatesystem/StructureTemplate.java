@@ -1,18 +1,13 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Vec3i;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Blocks by their offset from the template's origin. */
 public class StructureTemplate {
 	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 
@@ -27,7 +22,6 @@ public class StructureTemplate {
 				}
 	}
 
-	/** Sets each block at its offset from the position; an empty template places nothing. */
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		if (blocks.isEmpty())
 			return false;
