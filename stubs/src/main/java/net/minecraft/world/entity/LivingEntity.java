@@ -20,7 +20,7 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
-		this.health = m_21233_();
+		this.health = (float) attributes.m_22146_(Attributes.f_22276_).m_22135_();
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {

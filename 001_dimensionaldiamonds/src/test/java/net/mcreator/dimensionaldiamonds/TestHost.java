@@ -1,0 +1,55 @@
+package net.mcreator.dimensionaldiamonds;
+
+import net.minecraft.core.*;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.*;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.loading.StandInLoader;
+import org.junit.jupiter.api.BeforeAll;
+
+/** Loads the mod once, as a client, and builds levels and players on the stand-in host. */
+abstract class TestHost {
+	static final BlockPos FLOOR = new BlockPos(0, 63, 0);
+	static MinecraftServer server;
+
+	@BeforeAll
+	static void load() throws Exception {
+		server = StandInLoader.load(Dist.CLIENT);
+	}
+
+	/** A fresh level with one stone block at FLOOR. */
+	static ServerLevel level(ResourceKey<Level> dimension) {
+		ServerLevel level = new ServerLevel(new MinecraftServer(), dimension, null);
+		level.m_7731_(FLOOR, Blocks.f_50069_.m_49966_(), 3);
+		return level;
+	}
+
+	static ServerPlayer player(ServerLevel level, ItemLike held) {
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_6034_(0.5, 64, 0.5);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(held));
+		return player;
+	}
+
+	static UseOnContext clickTopOfFloor(ServerPlayer player) {
+		return new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, FLOOR, false));
+	}
+
+	/** Gives the mob 1000 health and no armour, so a hit's damage shows in full. */
+	static <T extends LivingEntity> T target(T mob) {
+		mob.m_21204_().m_22146_(Attributes.f_22276_).m_22100_(1000);
+		mob.m_21204_().m_22146_(Attributes.f_22284_).m_22100_(0);
+		mob.m_21153_(1000);
+		return mob;
+	}
+}
