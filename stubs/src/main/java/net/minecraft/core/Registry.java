@@ -15,15 +15,8 @@ public class Registry<T> implements Iterable<T> {
 	private final ResourceLocation name;
 	private final Map<ResourceLocation, T> byName = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
-
-	public Registry(String name) {
-		this.name = new ResourceLocation(name);
-	}
-
-	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation location, T value) {
-		return registry.put(location, value);
-	}
-
+	public Registry(String name) { this.name = new ResourceLocation(name); }
+	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation location, T value) { return registry.put(location, value); }
 	public <V extends T> V put(ResourceLocation location, V value) {
 		if (byName.containsKey(location))
 			throw new IllegalStateException("Duplicate registration " + location + " in " + name);
@@ -31,25 +24,10 @@ public class Registry<T> implements Iterable<T> {
 		byValue.put(value, location);
 		return value;
 	}
-
-	public ResourceLocation m_7981_(T value) {
-		return byValue.get(value);
-	}
-
-	public T m_7745_(ResourceLocation location) {
-		return byName.get(location);
-	}
-
-	public Set<ResourceLocation> m_6566_() {
-		return byName.keySet();
-	}
-
-	public ResourceLocation name() {
-		return name;
-	}
-
+	public ResourceLocation m_7981_(T value) { return byValue.get(value); }
+	public T m_7745_(ResourceLocation location) { return byName.get(location); }
+	public Set<ResourceLocation> m_6566_() { return byName.keySet(); }
+	public ResourceLocation name() { return name; }
 	@Override
-	public Iterator<T> iterator() {
-		return byName.values().iterator();
-	}
+	public Iterator<T> iterator() { return byName.values().iterator(); }
 }

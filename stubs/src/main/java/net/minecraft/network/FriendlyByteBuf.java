@@ -7,13 +7,9 @@ import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
 	private final Deque<Object> values = new ArrayDeque<>();
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		values.add(pos);
 		return this;
 	}
-
-	public BlockPos m_130135_() {
-		return (BlockPos) values.remove();
-	}
+	public BlockPos m_130135_() { return (BlockPos) values.remove(); }
 }

@@ -12,9 +12,7 @@ public class Bootstrap {
 		for (Class<?> type : new Class<?>[] {Blocks.class, Items.class, MobEffects.class, Potions.class, VillagerProfession.class}) {
 			try {
 				Class.forName(type.getName(), true, type.getClassLoader());
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
-			}
+			} catch (ClassNotFoundException e) { throw new IllegalStateException(e); }
 		}
 	}
 }

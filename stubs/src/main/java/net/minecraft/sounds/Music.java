@@ -2,7 +2,6 @@
 package net.minecraft.sounds;
 
 public class Music {
-
 	public Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.sounds;
 
 
 public class SoundEvent {
-
 	public SoundEvent(net.minecraft.resources.ResourceLocation location) {
 	}
 }

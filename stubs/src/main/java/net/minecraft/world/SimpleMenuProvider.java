@@ -8,19 +8,12 @@ import net.minecraft.world.inventory.*;
 public final class SimpleMenuProvider implements MenuProvider {
 	private final MenuConstructor menuConstructor;
 	private final Component title;
-
 	public SimpleMenuProvider(MenuConstructor menuConstructor, Component title) {
 		this.menuConstructor = menuConstructor;
 		this.title = title;
 	}
-
 	@Override
-	public Component m_5446_() {
-		return title;
-	}
-
+	public Component m_5446_() { return title; }
 	@Override
-	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-		return menuConstructor.m_7208_(id, inventory, player);
-	}
+	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) { return menuConstructor.m_7208_(id, inventory, player); }
 }

@@ -12,7 +12,6 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 	private final ItemStack price, price2, forSale;
 	private final int maxTrades, xp;
 	private final float priceMult;
-
 	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 		this.price = price;
 		this.price2 = price2;
@@ -21,9 +20,6 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 		this.xp = xp;
 		this.priceMult = priceMult;
 	}
-
 	@Override
-	public MerchantOffer m_5670_(Entity trader, Random random) {
-		return new MerchantOffer(price, price2, forSale, 0, maxTrades, xp, priceMult);
-	}
+	public MerchantOffer m_5670_(Entity trader, Random random) { return new MerchantOffer(price, price2, forSale, 0, maxTrades, xp, priceMult); }
 }

@@ -8,14 +8,10 @@ import net.minecraft.world.item.*;
 
 public class ForgeSpawnEggItem extends SpawnEggItem {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(null, backgroundColor, highlightColor, props);
 		this.typeSupplier = type;
 	}
-
 	@Override
-	public EntityType<?> m_43228_() {
-		return typeSupplier.get();
-	}
+	public EntityType<?> m_43228_() { return typeSupplier.get(); }
 }

@@ -11,9 +11,7 @@ import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> type, Class<?> generic, Consumer<Object> action) {
 	}
-
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
-
 	@Override
 	public void register(Object target) {
 		boolean statics = target instanceof Class<?>;
@@ -32,19 +30,15 @@ public class EventBus implements IEventBus {
 			listeners.add(new Listener(method.getParameterTypes()[0], generic, event -> {
 				try {
 					method.invoke(instance, event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException("Listener " + method + " failed", e.getCause() != null ? e.getCause() : e);
-				}
+				} catch (ReflectiveOperationException e) { throw new RuntimeException("Listener " + method + " failed", e.getCause() != null ? e.getCause() : e); }
 			}));
 		}
 	}
-
 	@SuppressWarnings("unchecked")
 	@Override
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
 		listeners.add(new Listener(type, null, event -> listener.accept(type.cast(event))));
 	}
-
 	@Override
 	public boolean post(Event event) {
 		for (Listener listener : listeners) {

@@ -7,11 +7,9 @@ import net.minecraftforge.fml.ModLoadingContext;
 /** A name without a namespace takes the namespace of the mod being loaded. */
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-
 	public final V setRegistryName(String name) {
 		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name));
 	}
-
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
 		if (registryName != null)
@@ -19,8 +17,5 @@ public abstract class ForgeRegistryEntry<V> {
 		registryName = name;
 		return (V) this;
 	}
-
-	public final ResourceLocation getRegistryName() {
-		return registryName;
-	}
+	public final ResourceLocation getRegistryName() { return registryName; }
 }

@@ -9,12 +9,10 @@ import net.minecraft.resources.ResourceLocation;
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	private final Registry<? super T> registry;
-
 	RegistryObject(ResourceLocation name, Registry<? super T> registry) {
 		this.name = name;
 		this.registry = registry;
 	}
-
 	@SuppressWarnings("unchecked")
 	@Override
 	public T get() {
@@ -23,8 +21,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 			throw new NullPointerException("Registry Object not present: " + name);
 		return (T) value;
 	}
-
-	public ResourceLocation getId() {
-		return name;
-	}
+	public ResourceLocation getId() { return name; }
 }

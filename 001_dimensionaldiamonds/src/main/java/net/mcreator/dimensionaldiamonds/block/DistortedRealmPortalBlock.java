@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
@@ -19,7 +18,7 @@ public class DistortedRealmPortalBlock extends Block {
 	public static final ResourceKey<Level> DISTORTED_REALM = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dimensional_diamonds:distorted_realm"));
 
 	public DistortedRealmPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60978_(-1f));
+		super(Block.Properties.m_60939_(Material.f_76298_).m_60910_().m_60978_(-1f));
 	}
 
 	@Override

@@ -1,13 +1,13 @@
 package net.mcreator.dimensionaldiamonds.block;
 
 import net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModFluids;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class DistortedWaterBlock extends LiquidBlock {
 	public DistortedWaterBlock() {
-		super(() -> (FlowingFluid) DimensionalDiamondsModFluids.DISTORTED_WATER.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_());
+		super(() -> (FlowingFluid) DimensionalDiamondsModFluids.DISTORTED_WATER.get(), Block.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_());
 	}
 }

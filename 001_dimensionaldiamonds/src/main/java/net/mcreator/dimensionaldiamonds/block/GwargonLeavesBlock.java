@@ -2,14 +2,14 @@ package net.mcreator.dimensionaldiamonds.block;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 import net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModBlocks;
 
 public class GwargonLeavesBlock extends LeavesBlock {
 	public GwargonLeavesBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60913_(0.2f, 0.2f).m_60955_());
+		super(Block.Properties.m_60939_(Material.f_76274_).m_60913_(0.2f, 0.2f).m_60955_());
 	}
 
 	public static void registerRenderLayer() {

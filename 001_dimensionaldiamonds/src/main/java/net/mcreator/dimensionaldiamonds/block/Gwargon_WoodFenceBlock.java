@@ -1,11 +1,11 @@
 package net.mcreator.dimensionaldiamonds.block;
 
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class Gwargon_WoodFenceBlock extends FenceBlock {
 	public Gwargon_WoodFenceBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
+		super(Block.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
 	}
 }

@@ -1,11 +1,11 @@
 package net.mcreator.dimensionaldiamonds.block;
 
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class Gwargon_WoodLeavesBlock extends LeavesBlock {
 	public Gwargon_WoodLeavesBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60913_(0.2f, 0.2f).m_60955_());
+		super(Block.Properties.m_60939_(Material.f_76274_).m_60913_(0.2f, 0.2f).m_60955_());
 	}
 }

@@ -2,12 +2,11 @@ package net.mcreator.dimensionaldiamonds.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class Gwargon_WoodStairsBlock extends StairBlock {
 	public Gwargon_WoodStairsBlock() {
-		super(() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f)).m_49966_(),
-				BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
+		super(() -> new Block(Block.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f)).m_49966_(),
+				Block.Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
 	}
 }

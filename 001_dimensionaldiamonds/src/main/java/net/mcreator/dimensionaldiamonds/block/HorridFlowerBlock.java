@@ -3,14 +3,14 @@ package net.mcreator.dimensionaldiamonds.block;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FlowerBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 import net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModBlocks;
 
 public class HorridFlowerBlock extends FlowerBlock {
 	public HorridFlowerBlock() {
-		super(MobEffects.f_19611_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60966_().m_60910_());
+		super(MobEffects.f_19611_, 100, Block.Properties.m_60939_(Material.f_76300_).m_60966_().m_60910_());
 	}
 
 	public static void registerRenderLayer() {

@@ -1,11 +1,10 @@
 package net.mcreator.dimensionaldiamonds.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class LightningOreBlock extends Block {
 	public LightningOreBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 10f).m_60999_());
+		super(Block.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 10f).m_60999_());
 	}
 }

@@ -8,10 +8,6 @@ public abstract class Particle {
 	protected double f_107215_, f_107216_, f_107217_;
 	protected int f_107225_;
 	protected float f_107226_;
-
-	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
-	}
-
+	protected Particle(ClientLevel level, double x, double y, double z) { this.f_107208_ = level; }
 	public abstract ParticleRenderType m_7556_();
 }

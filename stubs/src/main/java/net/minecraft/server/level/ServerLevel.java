@@ -10,28 +10,15 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureMana
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final ServerChunkCache chunkSource;
-
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ChunkGenerator generator) {
 		super(dimension, false);
 		this.server = server;
 		this.chunkSource = new ServerChunkCache(generator);
 	}
-
 	@Override
-	public MinecraftServer m_142572_() {
-		return server;
-	}
-
+	public MinecraftServer m_142572_() { return server; }
 	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	public ServerChunkCache m_7726_() {
-		return chunkSource;
-	}
-
-	public StructureManager m_8875_() {
-		return server.m_129909_();
-	}
+	public ServerLevel m_6018_() { return this; }
+	public ServerChunkCache m_7726_() { return chunkSource; }
+	public StructureManager m_8875_() { return server.m_129909_(); }
 }

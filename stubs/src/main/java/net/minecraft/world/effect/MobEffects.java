@@ -19,7 +19,6 @@ public class MobEffects {
 	public static final MobEffect f_19591_ = register("slow_falling");
 	public static final MobEffect f_19592_ = register("conduit_power");
 	public static final MobEffect f_19593_ = register("dolphins_grace");
-
 	private static MobEffect register(String name) {
 		MobEffect effect = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
 		ForgeRegistries.MOB_EFFECTS.register(effect.setRegistryName(new ResourceLocation(name)));

@@ -12,16 +12,11 @@ import net.minecraft.world.phys.*;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluidSupplier;
-
 	public BucketItem(Supplier<? extends Fluid> fluidSupplier, Item.Properties properties) {
 		super(properties);
 		this.fluidSupplier = fluidSupplier;
 	}
-
-	public Fluid getFluid() {
-		return fluidSupplier.get();
-	}
-
+	public Fluid getFluid() { return fluidSupplier.get(); }
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);

@@ -10,8 +10,5 @@ public class CreativeModeTab {
 	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools");
 	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat");
 	private final String langId;
-
-	public CreativeModeTab(String langId) {
-		this.langId = langId;
-	}
+	public CreativeModeTab(String langId) { this.langId = langId; }
 }

@@ -11,19 +11,14 @@ public class DiggerItem extends TieredItem {
 	private final TagKey<Block> blocks;
 	private final float attackDamageBaseline;
 	private final float attackSpeed;
-
 	protected DiggerItem(float attackDamageModifier, float attackSpeedModifier, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
 		this.blocks = blocks;
 		this.attackDamageBaseline = attackDamageModifier + tier.m_6631_();
 		this.attackSpeed = attackSpeedModifier;
 	}
-
 	@Override
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return state.m_204336_(blocks) ? m_43314_().m_6624_() : 1f;
-	}
-
+	public float m_8102_(ItemStack stack, BlockState state) { return state.m_204336_(blocks) ? m_43314_().m_6624_() : 1f; }
 	@Override
 	public double getAttributeModifier(EquipmentSlot slot, Attribute attribute) {
 		if (slot != EquipmentSlot.MAINHAND)

@@ -21,33 +21,16 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;
 	private final FoodProperties foodProperties;
-
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
 		this.foodProperties = properties.foodProperties;
 	}
-
 	@Override
-	public Item m_5456_() {
-		return this;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
-	public boolean m_41472_() {
-		return foodProperties != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
-	public String m_5524_() {
-		return "item." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_();
-	}
-
+	public Item m_5456_() { return this; }
+	public CreativeModeTab m_41471_() { return category; }
+	public boolean m_41472_() { return foodProperties != null; }
+	public FoodProperties m_41473_() { return foodProperties; }
+	public String m_5524_() { return "item." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_(); }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (!m_41472_())
@@ -57,37 +40,16 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		player.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(stack);
 	}
-
-	public InteractionResult m_6225_(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
-
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		return m_41472_() ? entity.m_5584_(level, stack) : stack;
-	}
-
+	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return m_41472_() ? entity.m_5584_(level, stack) : stack; }
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
-
-	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? 32 : 0;
-	}
-
-	public UseAnim m_6164_(ItemStack stack) {
-		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
-	}
-
+	public int m_8105_(ItemStack stack) { return m_41472_() ? 32 : 0; }
+	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
-
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return 1f;
-	}
-
-	public double getAttributeModifier(EquipmentSlot slot, Attribute attribute) {
-		return 0;
-	}
-
+	public float m_8102_(ItemStack stack, BlockState state) { return 1f; }
+	public double getAttributeModifier(EquipmentSlot slot, Attribute attribute) { return 0; }
 	protected static BlockHitResult m_41435_(Level level, Player player) {
 		Vec3 look = player.m_20252_(1);
 		Vec3 eye = new Vec3(player.m_20185_(), player.m_20188_(), player.m_20189_());
@@ -106,7 +68,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 		return BlockHitResult.m_82426_(eye, Direction.UP, last);
 	}
-
 	public static class Properties {
 		CreativeModeTab category;
 		int maxStackSize = 64;
@@ -115,38 +76,31 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		FoodProperties foodProperties;
 		Item craftingRemainingItem;
 		boolean isFireResistant;
-
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
 			return this;
 		}
-
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
-
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
 			return this;
 		}
-
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
 			return this;
 		}
-
 		public Properties m_41489_(FoodProperties foodProperties) {
 			this.foodProperties = foodProperties;
 			return this;
 		}
-
 		public Properties m_41495_(Item craftingRemainingItem) {
 			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
-
 		public Properties m_41486_() {
 			this.isFireResistant = true;
 			return this;

@@ -18,11 +18,7 @@ public class Items {
 	public static final Item f_42430_ = register("golden_sword", new Item.Properties());
 	public static final Item f_42388_ = register("diamond_sword", new Item.Properties());
 	public static final Item f_42393_ = register("netherite_sword", new Item.Properties());
-
-	private static Item register(String name, Item.Properties properties) {
-		return register(name, new Item(properties));
-	}
-
+	private static Item register(String name, Item.Properties properties) { return register(name, new Item(properties)); }
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName(new ResourceLocation(name)));
 		return item;

@@ -10,10 +10,7 @@ import net.minecraft.world.level.Level;
 
 /** Drunk over 32 ticks: gives the potion's effects. */
 public class PotionItem extends Item {
-	public PotionItem(Item.Properties properties) {
-		super(properties);
-	}
-
+	public PotionItem(Item.Properties properties) { super(properties); }
 	@Override
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		for (MobEffectInstance instance : PotionUtils.m_43547_(stack))
@@ -21,12 +18,8 @@ public class PotionItem extends Item {
 		stack.m_41774_(1);
 		return stack;
 	}
-
 	@Override
-	public int m_8105_(ItemStack stack) {
-		return 32;
-	}
-
+	public int m_8105_(ItemStack stack) { return 32; }
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		player.m_6672_(hand);

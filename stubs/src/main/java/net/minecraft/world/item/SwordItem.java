@@ -7,13 +7,11 @@ import net.minecraft.world.entity.ai.attributes.*;
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
 	private final float attackSpeed;
-
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
 		this.attackSpeed = attackSpeedModifier;
 	}
-
 	@Override
 	public double getAttributeModifier(EquipmentSlot slot, Attribute attribute) {
 		if (slot != EquipmentSlot.MAINHAND)

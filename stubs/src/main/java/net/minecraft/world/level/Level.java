@@ -21,29 +21,15 @@ public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
 		this.clientSide = clientSide;
 	}
-
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
-
-	public boolean m_5776_() {
-		return clientSide;
-	}
-
-	public MinecraftServer m_142572_() {
-		return null;
-	}
-
+	public ResourceKey<Level> m_46472_() { return dimension; }
+	public boolean m_5776_() { return clientSide; }
+	public MinecraftServer m_142572_() { return null; }
 	@Override
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
-
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (state.m_60795_())
@@ -52,26 +38,15 @@ public abstract class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		return true;
 	}
-
 	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		return entities.add(entity);
 	}
-
-	public void removeEntity(Entity entity) {
-		entities.remove(entity);
-	}
-
-	public Iterable<Entity> m_8583_() {
-		return new ArrayList<>(entities);
-	}
-
+	public void removeEntity(Entity entity) { entities.remove(entity); }
+	public Iterable<Entity> m_8583_() { return new ArrayList<>(entities); }
 	@Override
-	public Difficulty m_46791_() {
-		return Difficulty.NORMAL;
-	}
-
+	public Difficulty m_46791_() { return Difficulty.NORMAL; }
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int top = -64;
@@ -81,9 +56,6 @@ public abstract class Level implements LevelAccessor {
 		}
 		return top;
 	}
-
 	@Override
-	public Random m_5822_() {
-		return f_46441_;
-	}
+	public Random m_5822_() { return f_46441_; }
 }

@@ -11,18 +11,10 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelAccessor {
 	BlockState m_8055_(BlockPos pos);
-
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
 	boolean m_7967_(Entity entity);
-
 	Difficulty m_46791_();
-
 	int m_6924_(Heightmap.Types type, int x, int z);
-
 	Random m_5822_();
-
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
+	default boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 }

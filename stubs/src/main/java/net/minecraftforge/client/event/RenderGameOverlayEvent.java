@@ -10,32 +10,18 @@ public class RenderGameOverlayEvent extends Event {
 	private final PoseStack mStack;
 	private final Window window;
 	private final ElementType type;
-
 	public RenderGameOverlayEvent(PoseStack mStack, float partialTicks, Window window, ElementType type) {
 		this.mStack = mStack;
 		this.window = window;
 		this.type = type;
 	}
-
-	public PoseStack getMatrixStack() {
-		return mStack;
-	}
-
-	public Window getWindow() {
-		return window;
-	}
-
-	public ElementType getType() {
-		return type;
-	}
-
+	public PoseStack getMatrixStack() { return mStack; }
+	public Window getWindow() { return window; }
+	public ElementType getType() { return type; }
 	public enum ElementType {
 		ALL, HELMET, HOTBAR
 	}
-
 	public static class Pre extends RenderGameOverlayEvent {
-		public Pre(PoseStack mStack, float partialTicks, Window window, ElementType type) {
-			super(mStack, partialTicks, window, type);
-		}
+		public Pre(PoseStack mStack, float partialTicks, Window window, ElementType type) { super(mStack, partialTicks, window, type); }
 	}
 }

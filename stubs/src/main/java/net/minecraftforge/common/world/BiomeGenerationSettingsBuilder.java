@@ -9,7 +9,5 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
-	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
-		return features.get(stage.ordinal());
-	}
+	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) { return features.get(stage.ordinal()); }
 }

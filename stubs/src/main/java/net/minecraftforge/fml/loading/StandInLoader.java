@@ -47,7 +47,6 @@ public class StandInLoader {
 	public static final List<ResourceLocation> VANILLA_BIOMES = List.of(new ResourceLocation("plains"), new ResourceLocation("dark_forest"));
 	private static Dist loadedAs;
 	private static MinecraftServer server;
-
 	public static synchronized MinecraftServer load(Dist dist) throws Exception {
 		if (loadedAs != null) {
 			if (loadedAs != dist)
@@ -101,26 +100,22 @@ public class StandInLoader {
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		return server;
 	}
-
 	public static Map<Integer, List<VillagerTrades.ItemListing>> newTrades() {
 		Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 		for (int level = 1; level <= 5; level++)
 			trades.put(level, new ArrayList<>());
 		return trades;
 	}
-
 	private static void postAndRunWork(IEventBus bus, ParallelDispatchEvent event) {
 		bus.post(event);
 		event.runQueuedWork();
 	}
-
 	private static Path modRoot(URL manifest) throws Exception {
 		String url = manifest.toString();
 		if (url.startsWith("jar:"))
 			return FileSystems.newFileSystem(Path.of(new URL(url.substring(4, url.indexOf("!/"))).toURI()), Collections.emptyMap()).getPath("/");
 		return Path.of(manifest.toURI()).getParent().getParent();
 	}
-
 	private static List<Class<?>> classesIn(Path root) throws IOException, ClassNotFoundException {
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -131,7 +126,6 @@ public class StandInLoader {
 		}
 		return classes;
 	}
-
 	/** The ids a tag lists, merged over every data pack on the class path. */
 	private static Set<ResourceLocation> tagValues(String resource) throws IOException {
 		Set<ResourceLocation> values = new HashSet<>();

@@ -6,8 +6,5 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
 	protected final Component f_96539_;
-
-	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
+	protected Screen(Component title) { this.f_96539_ = title; }
 }

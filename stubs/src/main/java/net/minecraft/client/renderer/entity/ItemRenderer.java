@@ -7,8 +7,5 @@ import net.minecraft.world.item.ItemStack;
 
 public class ItemRenderer {
 	public final List<ItemStack> drawn = new ArrayList<>();
-
-	public void m_174269_(ItemStack stack) {
-		drawn.add(stack);
-	}
+	public void m_174269_(ItemStack stack) { drawn.add(stack); }
 }

@@ -17,14 +17,10 @@ public class PlacementUtils {
 	};
 	public static final PlacementModifier f_195360_ = new PlacementModifier() {
 	};
-
 	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
 		return Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(placement)));
 	}
-
 	public static PlacementModifier m_206493_(Block block) {
-		return new PlacementModifier() {
-		};
-	}
+		return new PlacementModifier() { }; }
 }

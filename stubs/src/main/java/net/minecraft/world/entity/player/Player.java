@@ -19,32 +19,13 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
 	private int containerCounter;
-
-	protected Player(Level level) {
-		super(EntityType.f_20532_, level);
-	}
-
-	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22266_(Attributes.f_22283_);
-	}
-
-	public Inventory m_150109_() {
-		return inventory;
-	}
-
-	public Abilities m_150110_() {
-		return abilities;
-	}
-
-	public FoodData m_36324_() {
-		return foodData;
-	}
-
+	protected Player(Level level) { super(EntityType.f_20532_, level); }
+	public static AttributeSupplier.Builder m_36340_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22266_(Attributes.f_22283_); }
+	public Inventory m_150109_() { return inventory; }
+	public Abilities m_150110_() { return abilities; }
+	public FoodData m_36324_() { return foodData; }
 	@Override
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : super.m_6844_(slot);
-	}
-
+	public ItemStack m_6844_(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : super.m_6844_(slot); }
 	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		if (slot == EquipmentSlot.MAINHAND)
@@ -52,22 +33,16 @@ public abstract class Player extends LivingEntity {
 		else
 			super.m_8061_(slot, stack);
 	}
-
-	public boolean m_36391_(boolean canAlwaysEat) {
-		return abilities.f_35935_ || canAlwaysEat || foodData.m_38721_();
-	}
-
+	public boolean m_36391_(boolean canAlwaysEat) { return abilities.f_35935_ || canAlwaysEat || foodData.m_38721_(); }
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		foodData.m_38712_(stack.m_41720_(), stack);
 		return abilities.f_35937_ ? stack : super.m_5584_(level, stack);
 	}
-
 	public void m_5706_(Entity target) {
 		if (target.m_6469_(DamageSource.m_19344_(this), (float) m_21133_(Attributes.f_22281_)))
 			EnchantmentHelper.m_44896_(this, target);
 	}
-
 	public OptionalInt m_5893_(MenuProvider provider) {
 		f_36096_ = provider.m_7208_(++containerCounter, inventory, this);
 		return OptionalInt.of(containerCounter);

@@ -8,7 +8,6 @@ public class Potions {
 	public static final Potion f_43598_ = register("empty");
 	public static final Potion f_43599_ = register("water");
 	public static final Potion f_43602_ = register("awkward");
-
 	private static Potion register(String name) {
 		Potion potion = new Potion();
 		ForgeRegistries.POTIONS.register(potion.setRegistryName(new ResourceLocation(name)));

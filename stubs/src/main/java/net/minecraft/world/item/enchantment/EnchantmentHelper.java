@@ -10,7 +10,6 @@ public class EnchantmentHelper {
 	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
 		return stack.m_41619_() ? 0 : stack.enchantments().getOrDefault(enchantment, 0);
 	}
-
 	public static void m_44896_(LivingEntity attacker, Entity target) {
 		for (EquipmentSlot slot : EquipmentSlot.values()) {
 			for (Map.Entry<Enchantment, Integer> entry : attacker.m_6844_(slot).enchantments().entrySet())

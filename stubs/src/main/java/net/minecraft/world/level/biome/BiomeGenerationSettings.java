@@ -9,30 +9,18 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettings {
 	private final List<List<Holder<PlacedFeature>>> features;
-
-	BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) {
-		this.features = features;
-	}
-
-	public List<List<Holder<PlacedFeature>>> m_47818_() {
-		return features;
-	}
-
+	BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) { this.features = features; }
+	public List<List<Holder<PlacedFeature>>> m_47818_() { return features; }
 	public static class Builder {
 		protected final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
-
 		public Builder() {
 			for (int i = 0; i < GenerationStep.Decoration.values().length; i++)
 				features.add(new ArrayList<>());
 		}
-
 		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
 			features.get(step.ordinal()).add(feature);
 			return this;
 		}
-
-		public BiomeGenerationSettings m_47831_() {
-			return new BiomeGenerationSettings(features);
-		}
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(features); }
 	}
 }

@@ -5,8 +5,5 @@ import net.minecraft.core.Holder;
 
 public class MultiNoiseBiomeSource extends BiomeSource {
 	public final Climate.ParameterList<Holder<Biome>> f_48435_;
-
-	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
-		this.f_48435_ = parameters;
-	}
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) { this.f_48435_ = parameters; }
 }

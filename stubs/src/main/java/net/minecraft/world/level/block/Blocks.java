@@ -13,7 +13,6 @@ public class Blocks {
 	public static final Block f_50259_ = register("end_stone", Material.f_76278_);
 	public static final Block f_50440_ = register("grass_block", Material.f_76315_);
 	public static final Block f_50746_ = register("oak_sapling", Material.f_76300_);
-
 	private static Block register(String name, Material material) {
 		Block block = new Block(BlockBehaviour.Properties.m_60939_(material));
 		ForgeRegistries.BLOCKS.register(block.setRegistryName(new ResourceLocation(name)));

@@ -4,7 +4,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class WoodButtonBlock extends Block {
-	public WoodButtonBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public WoodButtonBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -13,12 +13,6 @@ public final class Material {
 	public static final Material f_76315_ = new Material(false);
 	public static final Material f_76320_ = new Material(false);
 	private final boolean replaceable;
-
-	private Material(boolean replaceable) {
-		this.replaceable = replaceable;
-	}
-
-	public boolean m_76336_() {
-		return replaceable;
-	}
+	private Material(boolean replaceable) { this.replaceable = replaceable; }
+	public boolean m_76336_() { return replaceable; }
 }

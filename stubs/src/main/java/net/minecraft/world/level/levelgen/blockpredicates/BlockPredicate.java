@@ -8,8 +8,5 @@ import net.minecraft.world.level.WorldGenLevel;
 
 public interface BlockPredicate extends BiPredicate<WorldGenLevel, BlockPos> {
 	BlockPredicate f_190393_ = (level, pos) -> level.m_8055_(pos).m_60795_();
-
-	static BlockPredicate m_190402_(BlockPredicate predicate) {
-		return (level, pos) -> !predicate.test(level, pos);
-	}
+	static BlockPredicate m_190402_(BlockPredicate predicate) { return (level, pos) -> !predicate.test(level, pos); }
 }

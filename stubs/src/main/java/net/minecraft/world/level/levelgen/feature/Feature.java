@@ -27,14 +27,9 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 		}
 	};
 	private final Codec<FC> codec;
-
-	public Feature(Codec<FC> codec) {
-		this.codec = codec;
-	}
-
+	public Feature(Codec<FC> codec) { this.codec = codec; }
 	public boolean m_65785_(FC config, WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin) {
 		return m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, generator, random, origin, config));
 	}
-
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

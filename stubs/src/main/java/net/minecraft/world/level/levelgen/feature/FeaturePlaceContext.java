@@ -14,7 +14,6 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final Random random;
 	private final BlockPos origin;
 	private final FC config;
-
 	public FeaturePlaceContext(Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel level, ChunkGenerator chunkGenerator, Random random, BlockPos origin, FC config) {
 		this.level = level;
 		this.chunkGenerator = chunkGenerator;
@@ -22,24 +21,9 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		this.origin = origin;
 		this.config = config;
 	}
-
-	public WorldGenLevel m_159774_() {
-		return level;
-	}
-
-	public ChunkGenerator m_159775_() {
-		return chunkGenerator;
-	}
-
-	public Random m_159776_() {
-		return random;
-	}
-
-	public BlockPos m_159777_() {
-		return origin;
-	}
-
-	public FC m_159778_() {
-		return config;
-	}
+	public WorldGenLevel m_159774_() { return level; }
+	public ChunkGenerator m_159775_() { return chunkGenerator; }
+	public Random m_159776_() { return random; }
+	public BlockPos m_159777_() { return origin; }
+	public FC m_159778_() { return config; }
 }

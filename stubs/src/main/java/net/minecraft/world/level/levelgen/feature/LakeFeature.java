@@ -7,15 +7,11 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
 public class LakeFeature extends Feature<LakeFeature.Configuration> {
-	public LakeFeature(Codec<Configuration> codec) {
-		super(codec);
-	}
-
+	public LakeFeature(Codec<Configuration> codec) { super(codec); }
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<Configuration> context) {
 		return context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().f_190949_().m_7112_(context.m_159776_(), context.m_159777_()), 2);
 	}
-
 	public record Configuration(BlockStateProvider f_190949_, BlockStateProvider f_190950_) implements FeatureConfiguration {
 		public static final Codec<Configuration> f_190953_ = Codec.unit(() -> null);
 	}

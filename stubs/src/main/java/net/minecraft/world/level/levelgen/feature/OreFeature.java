@@ -6,10 +6,7 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class OreFeature extends Feature<OreConfiguration> {
-	public OreFeature(Codec<OreConfiguration> codec) {
-		super(codec);
-	}
-
+	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_) {

@@ -12,12 +12,10 @@ public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = Codec.unit(() -> null);
 	public final List<TargetBlockState> f_161005_;
 	public final int f_67839_;
-
 	public OreConfiguration(RuleTest target, BlockState state, int size) {
 		this.f_161005_ = List.of(new TargetBlockState(target, state));
 		this.f_67839_ = size;
 	}
-
 	public record TargetBlockState(RuleTest f_161032_, BlockState f_161033_) {
 	}
 }

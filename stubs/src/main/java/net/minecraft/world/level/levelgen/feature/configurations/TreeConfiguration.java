@@ -8,25 +8,12 @@ import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlac
 
 public class TreeConfiguration implements FeatureConfiguration {
 	public final BlockStateProvider f_68190_;
-
-	private TreeConfiguration(BlockStateProvider trunkProvider) {
-		this.f_68190_ = trunkProvider;
-	}
-
+	private TreeConfiguration(BlockStateProvider trunkProvider) { this.f_68190_ = trunkProvider; }
 	public static class TreeConfigurationBuilder {
 		private final BlockStateProvider trunkProvider;
-
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, BlobFoliagePlacer foliagePlacer,
-				TwoLayersFeatureSize minimumSize) {
-			this.trunkProvider = trunkProvider;
-		}
-
-		public TreeConfigurationBuilder m_68244_() {
-			return this;
-		}
-
-		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(trunkProvider);
-		}
+				TwoLayersFeatureSize minimumSize) { this.trunkProvider = trunkProvider; }
+		public TreeConfigurationBuilder m_68244_() { return this; }
+		public TreeConfiguration m_68251_() { return new TreeConfiguration(trunkProvider); }
 	}
 }

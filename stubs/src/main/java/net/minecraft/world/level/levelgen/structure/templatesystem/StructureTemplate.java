@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class StructureTemplate {
 	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
-
 	public void m_163802_(Level level, BlockPos origin, Vec3i size, boolean withEntities, Block toIgnore) {
 		blocks.clear();
 		for (int x = 0; x < size.m_123341_(); x++)
@@ -21,7 +20,6 @@ public class StructureTemplate {
 						blocks.put(new BlockPos(x, y, z), state);
 				}
 	}
-
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		if (blocks.isEmpty())
 			return false;
