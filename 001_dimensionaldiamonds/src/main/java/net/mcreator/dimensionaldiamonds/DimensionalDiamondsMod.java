@@ -1,15 +1,6 @@
 package net.mcreator.dimensionaldiamonds;
 
-import net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModBiomes;
-import net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModBlocks;
-import net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModEnchantments;
-import net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModEntities;
-import net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModFeatures;
-import net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModFluids;
-import net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModItems;
-import net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModMobEffects;
-import net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModParticleTypes;
-import net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModPotions;
+import net.mcreator.dimensionaldiamonds.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

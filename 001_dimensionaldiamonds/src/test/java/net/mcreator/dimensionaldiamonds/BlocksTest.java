@@ -5,18 +5,15 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
+import net.mcreator.dimensionaldiamonds.block.*;
 import net.mcreator.dimensionaldiamonds.client.particle.DistortedDripParticle;
 import net.mcreator.dimensionaldiamonds.init.*;
-import net.mcreator.dimensionaldiamonds.block.*;
 import net.mcreator.dimensionaldiamonds.item.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.*;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -44,14 +41,13 @@ class BlocksTest extends TestHost {
 
 	@Test
 	void bucketPoursTheSourceWhereThePlayerLooks() {
-		ServerLevel level = level(Level.f_46428_);
-		ServerPlayer player = player(level, DimensionalDiamondsModItems.DISTORTED_WATER_BUCKET.get());
+		var level = level();
+		var player = player(level, DimensionalDiamondsModItems.DISTORTED_WATER_BUCKET.get());
 		player.m_146926_(-90);
 		assertEquals(InteractionResult.PASS, player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND).m_19089_());
 		assertTrue(level.m_46859_(FLOOR.m_7494_()));
 		player.m_146926_(90);
-		InteractionResultHolder<ItemStack> result = player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(Items.f_42446_, result.m_19095_().m_41720_());
+		assertEquals(Items.f_42446_, player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND).m_19095_().m_41720_());
 		Block placed = level.m_8055_(FLOOR.m_7494_()).m_60734_();
 		assertSame(DISTORTED_WATER.get(), placed);
 		Fluid source = DimensionalDiamondsModFluids.DISTORTED_WATER.get(), flowing = DimensionalDiamondsModFluids.FLOWING_DISTORTED_WATER.get();
@@ -61,20 +57,18 @@ class BlocksTest extends TestHost {
 
 	@Test
 	void dripParticleIsMadeByTheRegisteredProvider() {
-		ParticleOptions drip = DimensionalDiamondsModFluids.DISTORTED_WATER.get().m_7792_();
+		var drip = DimensionalDiamondsModFluids.DISTORTED_WATER.get().m_7792_();
 		assertEquals(new ResourceLocation("dimensional_diamonds:distorted_drip"), drip.m_6012_().getRegistryName());
 		assertInstanceOf(DistortedDripParticle.class, Minecraft.m_91087_().f_91061_.m_107370_(drip, 0, 64, 0, 0, 0, 0));
 	}
 
 	@Test
 	void partTwoIsRegistered() {
-		Map<String, Class<?>> parts = Map.of("lightning_ingot", LightningIngotItem.class, "lightning_nugget", LightningNuggetItem.class, "lightning_sword",
-				LightningSwordItem.class, "lightning_ore", LightningOreBlock.class, "nether_dimensional_ore", NetherDimensionalOreBlock.class, "end_dimensional_ore",
-				EndDimensionalOreBlock.class);
-		parts.forEach((id, type) -> {
-			ResourceLocation name = new ResourceLocation("dimensional_diamonds", id);
-			Object item = ForgeRegistries.ITEMS.m_7745_(name);
-			assertInstanceOf(type, item instanceof BlockItem ? ForgeRegistries.BLOCKS.m_7745_(name) : item, id);
-		});
+		Map.of("lightning_ingot", LightningIngotItem.class, "lightning_nugget", LightningNuggetItem.class, "lightning_sword", LightningSwordItem.class, "lightning_ore",
+				LightningOreBlock.class, "nether_dimensional_ore", NetherDimensionalOreBlock.class, "end_dimensional_ore", EndDimensionalOreBlock.class).forEach((id, type) -> {
+					var name = new ResourceLocation("dimensional_diamonds", id);
+					Item item = ForgeRegistries.ITEMS.m_7745_(name);
+					assertInstanceOf(type, item instanceof BlockItem ? ForgeRegistries.BLOCKS.m_7745_(name) : item, id);
+				});
 	}
 }

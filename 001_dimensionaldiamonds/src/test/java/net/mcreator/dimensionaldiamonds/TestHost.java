@@ -7,10 +7,9 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
@@ -27,13 +26,18 @@ abstract class TestHost {
 		server = StandInLoader.load(Dist.CLIENT);
 	}
 
-	/** A fresh level with one stone block at FLOOR. */
+	/** A fresh level of its own server with one stone block at FLOOR. */
 	static ServerLevel level(ResourceKey<Level> dimension) {
 		ServerLevel level = new ServerLevel(new MinecraftServer(), dimension, null);
 		level.m_7731_(FLOOR, Blocks.f_50069_.m_49966_(), 3);
 		return level;
 	}
 
+	static ServerLevel level() {
+		return level(Level.f_46428_);
+	}
+
+	/** A player standing on FLOOR with the item in the main hand. */
 	static ServerPlayer player(ServerLevel level, ItemLike held) {
 		ServerPlayer player = new ServerPlayer(level);
 		player.m_6034_(0.5, 64, 0.5);

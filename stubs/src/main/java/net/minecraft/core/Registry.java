@@ -28,6 +28,5 @@ public class Registry<T> implements Iterable<T> {
 	public T m_7745_(ResourceLocation location) { return byName.get(location); }
 	public Set<ResourceLocation> m_6566_() { return byName.keySet(); }
 	public ResourceLocation name() { return name; }
-	@Override
 	public Iterator<T> iterator() { return byName.values().iterator(); }
 }

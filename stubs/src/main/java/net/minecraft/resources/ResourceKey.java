@@ -21,6 +21,5 @@ public class ResourceKey<T> {
 		return m_135785_(new ResourceKey<Registry<Registry<T>>>(new ResourceLocation("root"), new ResourceLocation("root")), location);
 	}
 	public ResourceLocation m_135782_() { return location; }
-	@Override
 	public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
 }

@@ -15,12 +15,8 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	}
 	public String m_135827_() { return namespace; }
 	public String m_135815_() { return path; }
-	@Override
 	public boolean equals(Object o) { return o instanceof ResourceLocation other && namespace.equals(other.namespace) && path.equals(other.path); }
-	@Override
 	public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
-	@Override
 	public String toString() { return namespace + ":" + path; }
-	@Override
 	public int compareTo(ResourceLocation other) { return toString().compareTo(other.toString()); }
 }

@@ -12,8 +12,6 @@ public final class SimpleMenuProvider implements MenuProvider {
 		this.menuConstructor = menuConstructor;
 		this.title = title;
 	}
-	@Override
 	public Component m_5446_() { return title; }
-	@Override
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) { return menuConstructor.m_7208_(id, inventory, player); }
 }

@@ -12,6 +12,5 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 		super(null, backgroundColor, highlightColor, props);
 		this.typeSupplier = type;
 	}
-	@Override
 	public EntityType<?> m_43228_() { return typeSupplier.get(); }
 }

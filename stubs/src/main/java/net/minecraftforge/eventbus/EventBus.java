@@ -12,7 +12,6 @@ public class EventBus implements IEventBus {
 	private record Listener(Class<?> type, Class<?> generic, Consumer<Object> action) {
 	}
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
-	@Override
 	public void register(Object target) {
 		boolean statics = target instanceof Class<?>;
 		Class<?> type = statics ? (Class<?>) target : target.getClass();
@@ -35,11 +34,9 @@ public class EventBus implements IEventBus {
 		}
 	}
 	@SuppressWarnings("unchecked")
-	@Override
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
 		listeners.add(new Listener(type, null, event -> listener.accept(type.cast(event))));
 	}
-	@Override
 	public boolean post(Event event) {
 		for (Listener listener : listeners) {
 			if (listener.type.isInstance(event) && (listener.generic == null || (event instanceof GenericEvent<?> g && g.getGenericType() == listener.generic)))

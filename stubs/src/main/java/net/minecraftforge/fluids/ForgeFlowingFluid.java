@@ -19,13 +19,9 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.bucket = properties.bucket;
 		this.block = properties.block;
 	}
-	@Override
 	public Fluid m_5615_() { return flowing.get(); }
-	@Override
 	public Fluid m_5613_() { return still.get(); }
-	@Override
 	public Item m_6859_() { return bucket.get(); }
-	@Override
 	protected BlockState m_5804_(FluidState state) { return block.get().m_49966_(); }
 	public static class Properties {
 		private final Supplier<? extends Fluid> still;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in for the host.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -6,20 +6,12 @@ import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 
-public final class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation name;
-	private final Registry<? super T> registry;
-	RegistryObject(ResourceLocation name, Registry<? super T> registry) {
-		this.name = name;
-		this.registry = registry;
-	}
+public record RegistryObject<T>(ResourceLocation getId, Registry<? super T> registry) implements Supplier<T> {
 	@SuppressWarnings("unchecked")
-	@Override
 	public T get() {
-		Object value = registry.m_7745_(name);
+		Object value = registry.m_7745_(getId);
 		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + name);
+			throw new NullPointerException("Registry Object not present: " + getId);
 		return (T) value;
 	}
-	public ResourceLocation getId() { return name; }
 }

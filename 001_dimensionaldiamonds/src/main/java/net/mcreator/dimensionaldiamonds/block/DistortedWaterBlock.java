@@ -1,10 +1,8 @@
 package net.mcreator.dimensionaldiamonds.block;
 
 import net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModFluids;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 
 public class DistortedWaterBlock extends LiquidBlock {
 	public DistortedWaterBlock() {

@@ -1,9 +1,7 @@
 package net.mcreator.dimensionaldiamonds.block;
 
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.Material;
 import net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModBlocks;
 

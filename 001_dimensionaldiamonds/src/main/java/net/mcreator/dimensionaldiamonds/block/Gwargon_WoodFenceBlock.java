@@ -1,7 +1,6 @@
 package net.mcreator.dimensionaldiamonds.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.Material;
 
 public class Gwargon_WoodFenceBlock extends FenceBlock {

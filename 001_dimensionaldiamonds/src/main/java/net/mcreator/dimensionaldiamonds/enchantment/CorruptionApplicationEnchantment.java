@@ -1,22 +1,10 @@
 package net.mcreator.dimensionaldiamonds.enchantment;
 
 import net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModItems;
-import net.mcreator.dimensionaldiamonds.procedures.EnchantSwordHitDiamondProcedure;
-import net.mcreator.dimensionaldiamonds.procedures.EnchantSwordHitDimensionalProcedure;
-import net.mcreator.dimensionaldiamonds.procedures.EnchantSwordHitGoldProcedure;
-import net.mcreator.dimensionaldiamonds.procedures.EnchantSwordHitHyperProcedure;
-import net.mcreator.dimensionaldiamonds.procedures.EnchantSwordHitIronProcedure;
-import net.mcreator.dimensionaldiamonds.procedures.EnchantSwordHitNetheriteProcedure;
-import net.mcreator.dimensionaldiamonds.procedures.EnchantSwordHitStoneProcedure;
-import net.mcreator.dimensionaldiamonds.procedures.EnchantSwordHitWoodenProcedure;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.mcreator.dimensionaldiamonds.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.enchantment.*;
 
 /**
  * After each attack, runs the hit procedure of the sword in the attacker's main hand on the

@@ -1,11 +1,8 @@
 package net.mcreator.dimensionaldiamonds.entity;
 
-import net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModEntities;
-import net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.mcreator.dimensionaldiamonds.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;

@@ -1,16 +1,11 @@
 package net.mcreator.dimensionaldiamonds.fluid;
 
-import net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModBlocks;
-import net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModFluids;
-import net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModItems;
-import net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModParticleTypes;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
+import net.mcreator.dimensionaldiamonds.init.*;
+import net.minecraft.core.particles.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraftforge.fluids.FluidAttributes;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraftforge.fluids.*;
 
 /**
  * The properties join the source and flowing fluids with their liquid block and bucket, all looked

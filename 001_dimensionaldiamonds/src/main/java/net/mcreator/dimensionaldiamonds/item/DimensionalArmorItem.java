@@ -1,32 +1,38 @@
 package net.mcreator.dimensionaldiamonds.item;
 
+import java.util.function.Supplier;
+
 import net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class DimensionalArmorItem extends ArmorItem {
 	public DimensionalArmorItem(EquipmentSlot slot, Item.Properties properties) {
-		super(new ArmorMaterial() {
+		super(material("dimensional_armor", 100, new int[]{10, 20, 25, 10}, 50, DimensionalDiamondsModItems.DIMENSIONAL_DIAMOND, 5f), slot, properties);
+	}
+
+	/**
+	 * The anonymous armor material of a set. Durability and defence are indexed by slot: feet,
+	 * legs, chest, head.
+	 */
+	static ArmorMaterial material(String name, int durability, int[] defence, int enchantmentValue, Supplier<Item> repair, float toughness) {
+		return new ArmorMaterial() {
 			@Override
 			public int m_7366_(EquipmentSlot slot) {
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 100;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * durability;
 			}
 
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
-				return new int[]{10, 20, 25, 10}[slot.m_20749_()];
+				return defence[slot.m_20749_()];
 			}
 
 			@Override
 			public int m_6646_() {
-				return 50;
+				return enchantmentValue;
 			}
 
 			@Override
@@ -36,24 +42,24 @@ public abstract class DimensionalArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(DimensionalDiamondsModItems.DIMENSIONAL_DIAMOND.get()));
+				return Ingredient.m_43927_(new ItemStack(repair.get()));
 			}
 
 			@Override
 			public String m_6082_() {
-				return "dimensional_armor";
+				return name;
 			}
 
 			@Override
 			public float m_6651_() {
-				return 5f;
+				return toughness;
 			}
 
 			@Override
 			public float m_6649_() {
 				return 0f;
 			}
-		}, slot, properties);
+		};
 	}
 
 	public static class Helmet extends DimensionalArmorItem {

@@ -1,9 +1,7 @@
 package net.mcreator.dimensionaldiamonds.item;
 
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class DimensionalFruitItem extends Item {
 	public DimensionalFruitItem() {

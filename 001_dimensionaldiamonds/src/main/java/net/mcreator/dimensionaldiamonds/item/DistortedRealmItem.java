@@ -3,8 +3,7 @@ package net.mcreator.dimensionaldiamonds.item;
 import net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 

@@ -1,11 +1,7 @@
 package net.mcreator.dimensionaldiamonds.item;
 
 import net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class DistortedWaterItem extends BucketItem {
 	public DistortedWaterItem() {

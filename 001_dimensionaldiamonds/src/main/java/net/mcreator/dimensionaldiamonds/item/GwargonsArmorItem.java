@@ -1,59 +1,12 @@
 package net.mcreator.dimensionaldiamonds.item;
 
 import net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModItems;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.*;
 
 public abstract class GwargonsArmorItem extends ArmorItem {
 	public GwargonsArmorItem(EquipmentSlot slot, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int m_7366_(EquipmentSlot slot) {
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 50;
-			}
-
-			@Override
-			public int m_7365_(EquipmentSlot slot) {
-				return new int[]{5, 12, 14, 5}[slot.m_20749_()];
-			}
-
-			@Override
-			public int m_6646_() {
-				return 30;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return new SoundEvent(new ResourceLocation(""));
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(DimensionalDiamondsModItems.GWARGON.get()));
-			}
-
-			@Override
-			public String m_6082_() {
-				return "gwargons_armor";
-			}
-
-			@Override
-			public float m_6651_() {
-				return 3f;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0f;
-			}
-		}, slot, properties);
+		super(DimensionalArmorItem.material("gwargons_armor", 50, new int[]{5, 12, 14, 5}, 30, DimensionalDiamondsModItems.GWARGON, 3f), slot, properties);
 	}
 
 	public static class Helmet extends GwargonsArmorItem {

@@ -1,8 +1,6 @@
 package net.mcreator.dimensionaldiamonds.item;
 
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class HorridIngotItem extends Item {
 	public HorridIngotItem() {

@@ -2,15 +2,10 @@ package net.mcreator.dimensionaldiamonds.item;
 
 import net.mcreator.dimensionaldiamonds.entity.HyperBowEntity;
 import net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModItems;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 /**

@@ -1,12 +1,5 @@
-// Host stand-in.
+// Stand-in for the host.
 package com.mojang.blaze3d.platform;
 
-public class Window {
-	private final int guiScaledWidth, guiScaledHeight;
-	public Window(int guiScaledWidth, int guiScaledHeight) {
-		this.guiScaledWidth = guiScaledWidth;
-		this.guiScaledHeight = guiScaledHeight;
-	}
-	public int m_85445_() { return guiScaledWidth; }
-	public int m_85446_() { return guiScaledHeight; }
+public record Window(int m_85445_, int m_85446_) {
 }

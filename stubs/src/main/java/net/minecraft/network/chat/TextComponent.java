@@ -1,10 +1,6 @@
-// Host stand-in.
+// Stand-in for the host.
 package net.minecraft.network.chat;
 
-public class TextComponent implements Component {
-	private final String text;
-	public TextComponent(String text) { this.text = text; }
-	public String m_131292_() { return text; }
-	@Override
-	public String m_6111_() { return text; }
+public record TextComponent(String m_131292_) implements Component {
+	public String m_6111_() { return m_131292_; }
 }

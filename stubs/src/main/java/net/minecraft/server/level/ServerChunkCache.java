@@ -1,10 +1,7 @@
-// Host stand-in.
+// Stand-in for the host.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
-public class ServerChunkCache {
-	private final ChunkGenerator generator;
-	public ServerChunkCache(ChunkGenerator generator) { this.generator = generator; }
-	public ChunkGenerator m_8481_() { return generator; }
+public record ServerChunkCache(ChunkGenerator m_8481_) {
 }

@@ -15,9 +15,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.server = server;
 		this.chunkSource = new ServerChunkCache(generator);
 	}
-	@Override
 	public MinecraftServer m_142572_() { return server; }
-	@Override
 	public ServerLevel m_6018_() { return this; }
 	public ServerChunkCache m_7726_() { return chunkSource; }
 	public StructureManager m_8875_() { return server.m_129909_(); }

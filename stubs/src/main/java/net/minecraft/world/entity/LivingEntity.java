@@ -37,7 +37,6 @@ public abstract class LivingEntity extends Entity {
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 	public boolean m_21224_() { return health <= 0; }
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_())
 			return false;
@@ -69,7 +68,6 @@ public abstract class LivingEntity extends Entity {
 		stack.m_41774_(1);
 		return stack;
 	}
-	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		Iterator<MobEffectInstance> effects = activeEffects.values().iterator();

@@ -1,18 +1,7 @@
-// Host stand-in.
+// Stand-in for the host.
 package net.minecraft.world.food;
 
-public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
-	private final boolean canAlwaysEat;
-	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
-		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-		this.canAlwaysEat = canAlwaysEat;
-	}
-	public int m_38744_() { return nutrition; }
-	public float m_38745_() { return saturationModifier; }
-	public boolean m_38747_() { return canAlwaysEat; }
+public record FoodProperties(int m_38744_, float m_38745_, boolean m_38747_) {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
@@ -23,10 +12,6 @@ public class FoodProperties {
 		}
 		public Builder m_38758_(float saturationModifier) {
 			this.saturationModifier = saturationModifier;
-			return this;
-		}
-		public Builder m_38757_() {
-			this.canAlwaysEat = true;
 			return this;
 		}
 		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier, canAlwaysEat); }

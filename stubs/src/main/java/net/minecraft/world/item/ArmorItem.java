@@ -13,7 +13,6 @@ public class ArmorItem extends Item {
 		this.slot = slot;
 	}
 	public int m_40404_() { return material.m_7365_(slot); }
-	@Override
 	public double getAttributeModifier(EquipmentSlot slot, Attribute attribute) {
 		if (slot != this.slot)
 			return 0;

@@ -17,7 +17,6 @@ public class BucketItem extends Item {
 		this.fluidSupplier = fluidSupplier;
 	}
 	public Fluid getFluid() { return fluidSupplier.get(); }
-	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		BlockHitResult hit = m_41435_(level, player);

@@ -17,9 +17,7 @@ public class DiggerItem extends TieredItem {
 		this.attackDamageBaseline = attackDamageModifier + tier.m_6631_();
 		this.attackSpeed = attackSpeedModifier;
 	}
-	@Override
 	public float m_8102_(ItemStack stack, BlockState state) { return state.m_204336_(blocks) ? m_43314_().m_6624_() : 1f; }
-	@Override
 	public double getAttributeModifier(EquipmentSlot slot, Attribute attribute) {
 		if (slot != EquipmentSlot.MAINHAND)
 			return 0;

@@ -25,7 +25,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		this.category = properties.category;
 		this.foodProperties = properties.foodProperties;
 	}
-	@Override
 	public Item m_5456_() { return this; }
 	public CreativeModeTab m_41471_() { return category; }
 	public boolean m_41472_() { return foodProperties != null; }

@@ -11,16 +11,13 @@ import net.minecraft.world.level.Level;
 /** Drunk over 32 ticks: gives the potion's effects. */
 public class PotionItem extends Item {
 	public PotionItem(Item.Properties properties) { super(properties); }
-	@Override
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		for (MobEffectInstance instance : PotionUtils.m_43547_(stack))
 			entity.m_7292_(new MobEffectInstance(instance.m_19544_(), instance.m_19557_(), instance.m_19564_()));
 		stack.m_41774_(1);
 		return stack;
 	}
-	@Override
 	public int m_8105_(ItemStack stack) { return 32; }
-	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		player.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(player.m_21120_(hand));

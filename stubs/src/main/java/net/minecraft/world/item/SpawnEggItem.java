@@ -14,7 +14,6 @@ public class SpawnEggItem extends Item {
 		this.defaultType = defaultType;
 	}
 	public EntityType<?> m_43228_() { return defaultType; }
-	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (!(context.m_43725_() instanceof ServerLevel level))
 			return InteractionResult.SUCCESS;

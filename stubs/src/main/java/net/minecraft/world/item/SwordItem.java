@@ -12,7 +12,6 @@ public class SwordItem extends TieredItem {
 		this.attackDamage = attackDamageModifier + tier.m_6631_();
 		this.attackSpeed = attackSpeedModifier;
 	}
-	@Override
 	public double getAttributeModifier(EquipmentSlot slot, Attribute attribute) {
 		if (slot != EquipmentSlot.MAINHAND)
 			return 0;

@@ -5,7 +5,6 @@ public interface TooltipFlag {
 	boolean m_7050_();
 	enum Default implements TooltipFlag {
 		NORMAL, ADVANCED;
-		@Override
 		public boolean m_7050_() { return this == ADVANCED; }
 	}
 }

@@ -28,9 +28,7 @@ public abstract class Level implements LevelAccessor {
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_5776_() { return clientSide; }
 	public MinecraftServer m_142572_() { return null; }
-	@Override
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (state.m_60795_())
 			blocks.remove(pos);
@@ -38,16 +36,13 @@ public abstract class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		return true;
 	}
-	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		return entities.add(entity);
 	}
 	public void removeEntity(Entity entity) { entities.remove(entity); }
 	public Iterable<Entity> m_8583_() { return new ArrayList<>(entities); }
-	@Override
 	public Difficulty m_46791_() { return Difficulty.NORMAL; }
-	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int top = -64;
 		for (BlockPos pos : blocks.keySet()) {
@@ -56,6 +51,5 @@ public abstract class Level implements LevelAccessor {
 		}
 		return top;
 	}
-	@Override
 	public Random m_5822_() { return f_46441_; }
 }

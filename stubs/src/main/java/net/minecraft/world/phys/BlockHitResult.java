@@ -14,7 +14,6 @@ public class BlockHitResult extends HitResult {
 		this.blockPos = blockPos;
 	}
 	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos blockPos) { return new BlockHitResult(true, direction, blockPos); }
-	@Override
 	public Type m_6662_() { return miss ? Type.MISS : Type.BLOCK; }
 	public BlockPos m_82425_() { return blockPos; }
 	public Direction m_82434_() { return direction; }

@@ -3,8 +3,7 @@ package net.mcreator.dimensionaldiamonds.client.renderer;
 import net.mcreator.dimensionaldiamonds.entity.PigEntity;
 import net.minecraft.client.model.PigModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class PigRenderer extends MobRenderer<PigEntity, PigModel<PigEntity>> {

@@ -3,8 +3,7 @@ package net.mcreator.dimensionaldiamonds.world.inventory;
 import net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 

@@ -14,10 +14,8 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 		super(context);
 		this.itemRenderer = context.m_174025_();
 	}
-	@Override
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		itemRenderer.m_174269_(entity.m_7846_());
 	}
-	@Override
 	public ResourceLocation m_5478_(T entity) { return new ResourceLocation("textures/atlas/blocks.png"); }
 }

@@ -24,9 +24,7 @@ public abstract class Player extends LivingEntity {
 	public Inventory m_150109_() { return inventory; }
 	public Abilities m_150110_() { return abilities; }
 	public FoodData m_36324_() { return foodData; }
-	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : super.m_6844_(slot); }
-	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		if (slot == EquipmentSlot.MAINHAND)
 			inventory.f_35974_.set(inventory.f_35977_, stack);
@@ -34,7 +32,6 @@ public abstract class Player extends LivingEntity {
 			super.m_8061_(slot, stack);
 	}
 	public boolean m_36391_(boolean canAlwaysEat) { return abilities.f_35935_ || canAlwaysEat || foodData.m_38721_(); }
-	@Override
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		foodData.m_38712_(stack.m_41720_(), stack);
 		return abilities.f_35937_ ? stack : super.m_5584_(level, stack);

@@ -1,24 +1,7 @@
-// Host stand-in.
+// Stand-in for the host.
 package net.minecraft.world.item.trading;
 
 import net.minecraft.world.item.ItemStack;
 
-public class MerchantOffer {
-	private final ItemStack baseCostA, costB, result;
-	private final int maxUses, xp;
-	private final float priceMultiplier;
-	public MerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int uses, int maxUses, int xp, float priceMultiplier) {
-		this.baseCostA = baseCostA;
-		this.costB = costB;
-		this.result = result;
-		this.maxUses = maxUses;
-		this.xp = xp;
-		this.priceMultiplier = priceMultiplier;
-	}
-	public ItemStack m_45352_() { return baseCostA; }
-	public ItemStack m_45364_() { return costB; }
-	public ItemStack m_45368_() { return result; }
-	public int m_45373_() { return maxUses; }
-	public int m_45379_() { return xp; }
-	public float m_45378_() { return priceMultiplier; }
+public record MerchantOffer(ItemStack m_45352_, ItemStack m_45364_, ItemStack m_45368_, int uses, int m_45373_, int m_45379_, float m_45378_) {
 }

@@ -12,9 +12,6 @@ public class Climate {
 		public static Parameter m_186820_(float value) { return m_186822_(value, value); }
 		public static Parameter m_186822_(float min, float max) { return new Parameter((long) (min * 10000), (long) (max * 10000)); }
 	}
-	public static class ParameterList<T> {
-		private final List<Pair<ParameterPoint, T>> values;
-		public ParameterList(List<Pair<ParameterPoint, T>> values) { this.values = List.copyOf(values); }
-		public List<Pair<ParameterPoint, T>> m_186850_() { return values; }
+	public record ParameterList<T>(List<Pair<ParameterPoint, T>> m_186850_) {
 	}
 }

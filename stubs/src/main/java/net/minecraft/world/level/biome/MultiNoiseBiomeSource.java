@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in for the host.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.Holder;

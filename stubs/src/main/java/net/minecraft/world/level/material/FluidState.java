@@ -1,13 +1,10 @@
-// Host stand-in.
+// Stand-in for the host.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-public final class FluidState {
-	private final Fluid fluid;
-	public FluidState(Fluid fluid) { this.fluid = fluid; }
-	public Fluid m_76152_() { return fluid; }
-	public boolean m_76170_() { return fluid.m_7444_(this); }
-	public int m_76186_() { return fluid.m_7430_(this); }
-	public BlockState m_76188_() { return fluid.m_5804_(this); }
+public record FluidState(Fluid m_76152_) {
+	public boolean m_76170_() { return m_76152_.m_7444_(this); }
+	public int m_76186_() { return m_76152_.m_7430_(this); }
+	public BlockState m_76188_() { return m_76152_.m_5804_(this); }
 }

@@ -13,13 +13,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {
-		@Override
 		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
 			return context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().f_68190_.m_7112_(context.m_159776_(), context.m_159777_()), 19);
 		}
 	};
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(null) {
-		@Override
 		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
 			if (!context.m_159774_().m_46859_(context.m_159777_()))
 				return false;

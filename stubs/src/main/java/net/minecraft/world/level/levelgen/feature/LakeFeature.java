@@ -8,7 +8,6 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 
 public class LakeFeature extends Feature<LakeFeature.Configuration> {
 	public LakeFeature(Codec<Configuration> codec) { super(codec); }
-	@Override
 	public boolean m_142674_(FeaturePlaceContext<Configuration> context) {
 		return context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().f_190949_().m_7112_(context.m_159776_(), context.m_159777_()), 2);
 	}

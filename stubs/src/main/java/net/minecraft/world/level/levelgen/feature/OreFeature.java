@@ -7,7 +7,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
-	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_) {
 			if (target.f_161032_().m_7715_(context.m_159774_().m_8055_(context.m_159777_()), context.m_159776_()))
