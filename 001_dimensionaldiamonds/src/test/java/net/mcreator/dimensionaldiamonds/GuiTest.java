@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 class GuiTest extends TestHost {
 	@Test
 	void recipeBookOpensItsMenuAndTheClientDrawsItsScreen() {
-		ServerLevel level = level(Level.f_46428_);
+		ServerLevel level = level();
 		ServerPlayer player = player(level, DimensionalDiamondsModItems.DIMENSIONAL_DIAMONDS_RECIPE_BOOK.get());
 		player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
 		RecipeBookGUIMenu menu = assertInstanceOf(RecipeBookGUIMenu.class, player.f_36096_);

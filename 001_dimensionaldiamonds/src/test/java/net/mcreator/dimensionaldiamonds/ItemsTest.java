@@ -12,7 +12,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -23,8 +22,8 @@ class ItemsTest extends TestHost {
 		Map<RegistryObject<Item>, Integer> modifiers = Map.of(DIMENSIONAL_SWORD, 3, HYPER_SWORD, 3, LIGHTNING_SWORD, 3, DIMENSIONAL_PICKAXE, 1, DIMENSIONAL_AXE, 1,
 				DIMENSIONAL_SHOVEL, 1, DIMENSIONAL_HOE, 1);
 		modifiers.forEach((item, modifier) -> {
-			ServerLevel level = level(Level.f_46428_);
-			PigEntity pig = target(new PigEntity(DimensionalDiamondsModEntities.PIG.get(), level));
+			var level = level();
+			var pig = target(level);
 			player(level, item.get()).m_5706_(pig);
 			assertEquals(999 - modifier - ((TieredItem) item.get()).m_43314_().m_6631_(), pig.m_21223_(), 1e-3, item.getId().toString());
 		});
@@ -42,7 +41,7 @@ class ItemsTest extends TestHost {
 		int[][] defence = {{10, 20, 25, 10}, {5, 12, 14, 5}, {3, 6, 8, 3}};
 		for (int set = 0; set < 3; set++) {
 			for (int piece = 0; piece < 4; piece++) {
-				ServerPlayer player = player(level(Level.f_46428_), Items.f_41852_);
+				var player = player(level(), Items.f_41852_);
 				player.m_8061_(slots[piece], new ItemStack(sets.get(set).get(piece).get()));
 				assertEquals(defence[set][piece], player.m_21230_());
 			}
@@ -51,8 +50,8 @@ class ItemsTest extends TestHost {
 
 	@Test
 	void eatingTheFruitAddsItsNutrition() {
-		ServerLevel level = level(Level.f_46428_);
-		ServerPlayer player = player(level, DIMENSIONAL_FRUIT.get());
+		var level = level();
+		var player = player(level, DIMENSIONAL_FRUIT.get());
 		player.m_36324_().m_38705_(10);
 		player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
 		player.m_21205_().m_41671_(level, player);
@@ -65,7 +64,7 @@ class ItemsTest extends TestHost {
 		assertEquals(List.of("item.dimensional_diamonds.hyper_sword", "Dropped from Gwargon himself. Incredibly Powerful"), lines);
 	}
 
-	/** Draws and releases the hyper bow; returns the player with what the level holds after. */
+	/** Draws and releases the hyper bow; returns what the level then holds. */
 	static List<Entity> shoot(ServerPlayer player, boolean creative, ItemStack arrows) {
 		player.m_150110_().f_35937_ = creative;
 		player.m_150109_().m_36054_(arrows);
@@ -80,7 +79,7 @@ class ItemsTest extends TestHost {
 
 	@Test
 	void bowShootsAlongTheLookUsingAnArrow() {
-		ServerPlayer player = player(level(Level.f_46428_), HYPER_BOW.get());
+		ServerPlayer player = player(level(), HYPER_BOW.get());
 		ItemStack arrows = new ItemStack(HYPER_ARROW.get(), 2);
 		Entity shot = shoot(player, false, arrows).get(0);
 		assertInstanceOf(HyperBowEntity.class, shot);
@@ -91,11 +90,11 @@ class ItemsTest extends TestHost {
 
 	@Test
 	void bowNeedsAnArrowOutsideCreative() {
-		assertEquals(List.of(), shoot(player(level(Level.f_46428_), HYPER_BOW.get()), false, ItemStack.f_41583_));
+		assertEquals(List.of(), shoot(player(level(), HYPER_BOW.get()), false, ItemStack.f_41583_));
 		ItemStack arrows = new ItemStack(HYPER_ARROW.get());
-		assertEquals(1, shoot(player(level(Level.f_46428_), HYPER_BOW.get()), true, arrows).size());
+		assertEquals(1, shoot(player(level(), HYPER_BOW.get()), true, arrows).size());
 		assertEquals(1, arrows.m_41613_());
-		assertEquals(1, shoot(player(level(Level.f_46428_), HYPER_BOW.get()), true, ItemStack.f_41583_).size());
+		assertEquals(1, shoot(player(level(), HYPER_BOW.get()), true, ItemStack.f_41583_).size());
 	}
 
 	@SuppressWarnings("unchecked")
@@ -104,7 +103,7 @@ class ItemsTest extends TestHost {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
 		EntityType<HyperBowEntity> type = DimensionalDiamondsModEntities.HYPER_BOW.get();
 		EntityRenderer<HyperBowEntity> renderer = (EntityRenderer<HyperBowEntity>) EntityRenderers.m_174049_(context).get(type);
-		assertInstanceOf(ThrownItemRenderer.class, renderer).m_7392_(type.m_20615_(level(Level.f_46428_)), 0, 0, null, null, 0);
+		assertInstanceOf(ThrownItemRenderer.class, renderer).m_7392_(type.m_20615_(level()), 0, 0, null, null, 0);
 		assertEquals(HYPER_ARROW.get(), context.m_174025_().drawn.get(0).m_41720_());
 	}
 }

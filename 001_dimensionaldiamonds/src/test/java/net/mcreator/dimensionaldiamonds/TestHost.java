@@ -1,11 +1,12 @@
 package net.mcreator.dimensionaldiamonds;
 
+import net.mcreator.dimensionaldiamonds.entity.PigEntity;
+import net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModEntities;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -49,11 +50,11 @@ abstract class TestHost {
 		return new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(null, Direction.UP, FLOOR, false));
 	}
 
-	/** Gives the mob 1000 health and no armour, so a hit's damage shows in full. */
-	static <T extends LivingEntity> T target(T mob) {
-		mob.m_21204_().m_22146_(Attributes.f_22276_).m_22100_(1000);
-		mob.m_21204_().m_22146_(Attributes.f_22284_).m_22100_(0);
-		mob.m_21153_(1000);
-		return mob;
+	/** A pig with 1000 health and no armour, so a hit's damage shows in full. */
+	static PigEntity target(ServerLevel level) {
+		PigEntity pig = DimensionalDiamondsModEntities.PIG.get().m_20615_(level);
+		pig.m_21204_().m_22146_(Attributes.f_22276_).m_22100_(1000);
+		pig.m_21153_(1000);
+		return pig;
 	}
 }

@@ -13,10 +13,8 @@ public class EventBus implements IEventBus {
 	}
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 	public void register(Object target) {
-		boolean statics = target instanceof Class<?>;
-		Class<?> type = statics ? (Class<?>) target : target.getClass();
-		for (Method method : type.getDeclaredMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics)
+		for (Method method : ((Class<?>) target).getDeclaredMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class))
 				continue;
 			method.setAccessible(true);
 			Type param = method.getGenericParameterTypes()[0];
@@ -25,10 +23,9 @@ public class EventBus implements IEventBus {
 				Type arg = parameterized.getActualTypeArguments()[0];
 				generic = (Class<?>) (arg instanceof ParameterizedType p ? p.getRawType() : arg);
 			}
-			Object instance = statics ? null : target;
 			listeners.add(new Listener(method.getParameterTypes()[0], generic, event -> {
 				try {
-					method.invoke(instance, event);
+					method.invoke(null, event);
 				} catch (ReflectiveOperationException e) { throw new RuntimeException("Listener " + method + " failed", e.getCause() != null ? e.getCause() : e); }
 			}));
 		}

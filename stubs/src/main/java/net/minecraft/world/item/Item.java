@@ -69,40 +69,19 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 	public static class Properties {
 		CreativeModeTab category;
-		int maxStackSize = 64;
-		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		Item craftingRemainingItem;
-		boolean isFireResistant;
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
 			return this;
 		}
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
-			return this;
-		}
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41503_(int maxDamage) { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41489_(FoodProperties foodProperties) {
 			this.foodProperties = foodProperties;
 			return this;
 		}
-		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
-			return this;
-		}
-		public Properties m_41486_() {
-			this.isFireResistant = true;
-			return this;
-		}
+		public Properties m_41495_(Item craftingRemainingItem) { return this; }
+		public Properties m_41486_() { return this; }
 	}
 }

@@ -23,19 +23,13 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 	public static class BiomeBuilder {
 		private Precipitation precipitation;
-		private BiomeCategory biomeCategory;
 		private float temperature;
 		private BiomeSpecialEffects specialEffects;
-		private MobSpawnSettings mobSpawnSettings;
-		private BiomeGenerationSettings generationSettings;
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
 			this.precipitation = precipitation;
 			return this;
 		}
-		public BiomeBuilder m_47595_(BiomeCategory biomeCategory) {
-			this.biomeCategory = biomeCategory;
-			return this;
-		}
+		public BiomeBuilder m_47595_(BiomeCategory biomeCategory) { return this; }
 		public BiomeBuilder m_47609_(float temperature) {
 			this.temperature = temperature;
 			return this;
@@ -45,18 +39,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			this.specialEffects = specialEffects;
 			return this;
 		}
-		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) {
-			this.mobSpawnSettings = mobSpawnSettings;
-			return this;
-		}
-		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
-			this.generationSettings = generationSettings;
-			return this;
-		}
-		public Biome m_47592_() {
-			if (precipitation == null || biomeCategory == null || specialEffects == null || mobSpawnSettings == null || generationSettings == null)
-				throw new IllegalStateException("You are missing parameters to build a proper biome");
-			return new Biome(this);
-		}
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) { return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) { return this; }
+		public Biome m_47592_() { return new Biome(this); }
 	}
 }

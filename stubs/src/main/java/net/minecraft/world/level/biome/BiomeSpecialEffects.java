@@ -17,20 +17,14 @@ public class BiomeSpecialEffects {
 	public int m_47978_() { return skyColor; }
 	public Optional<Music> m_47990_() { return backgroundMusic; }
 	public static class Builder {
-		private Integer fogColor, waterColor, waterFogColor, skyColor;
+		private int fogColor, skyColor;
 		private Optional<Music> backgroundMusic = Optional.empty();
 		public Builder m_48019_(int fogColor) {
 			this.fogColor = fogColor;
 			return this;
 		}
-		public Builder m_48034_(int waterColor) {
-			this.waterColor = waterColor;
-			return this;
-		}
-		public Builder m_48037_(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
-			return this;
-		}
+		public Builder m_48034_(int waterColor) { return this; }
+		public Builder m_48037_(int waterFogColor) { return this; }
 		public Builder m_48040_(int skyColor) {
 			this.skyColor = skyColor;
 			return this;
@@ -41,10 +35,6 @@ public class BiomeSpecialEffects {
 			this.backgroundMusic = Optional.of(backgroundMusic);
 			return this;
 		}
-		public BiomeSpecialEffects m_48018_() {
-			if (fogColor == null || waterColor == null || waterFogColor == null || skyColor == null)
-				throw new IllegalStateException("Missing colours");
-			return new BiomeSpecialEffects(this);
-		}
+		public BiomeSpecialEffects m_48018_() { return new BiomeSpecialEffects(this); }
 	}
 }
