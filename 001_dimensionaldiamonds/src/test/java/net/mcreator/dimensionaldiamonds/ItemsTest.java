@@ -97,13 +97,11 @@ class ItemsTest extends TestHost {
 		assertEquals(1, shoot(player(level(), HYPER_BOW.get()), true, ItemStack.f_41583_).size());
 	}
 
-	@SuppressWarnings("unchecked")
 	@Test
 	void arrowIsDrawnAsTheHyperArrow() {
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
-		EntityType<HyperBowEntity> type = DimensionalDiamondsModEntities.HYPER_BOW.get();
-		EntityRenderer<HyperBowEntity> renderer = (EntityRenderer<HyperBowEntity>) EntityRenderers.m_174049_(context).get(type);
-		assertInstanceOf(ThrownItemRenderer.class, renderer).m_7392_(type.m_20615_(level()), 0, 0, null, null, 0);
-		assertEquals(HYPER_ARROW.get(), context.m_174025_().drawn.get(0).m_41720_());
+		var type = DimensionalDiamondsModEntities.HYPER_BOW.get();
+		var renderer = assertInstanceOf(ThrownItemRenderer.class, EntityRenderers.m_174049_(new EntityRendererProvider.Context()).get(type));
+		renderer.m_7392_(type.m_20615_(level()), 0, 0, null, null, 0);
+		assertEquals(HYPER_ARROW.get(), ((ItemStack) renderer.drawn.get(0)).m_41720_());
 	}
 }

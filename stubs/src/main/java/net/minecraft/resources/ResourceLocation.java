@@ -1,22 +1,10 @@
-// Host stand-in.
+// Stand-in for the host.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
-	private final String namespace;
-	private final String path;
+public record ResourceLocation(String m_135827_, String m_135815_) implements Comparable<ResourceLocation> {
 	public ResourceLocation(String id) {
-		int colon = id.indexOf(':');
-		this.namespace = colon < 0 ? "minecraft" : id.substring(0, colon);
-		this.path = colon < 0 ? id : id.substring(colon + 1);
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
-	public String m_135827_() { return namespace; }
-	public String m_135815_() { return path; }
-	public boolean equals(Object o) { return o instanceof ResourceLocation other && namespace.equals(other.namespace) && path.equals(other.path); }
-	public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
-	public String toString() { return namespace + ":" + path; }
+	public String toString() { return m_135827_ + ":" + m_135815_; }
 	public int compareTo(ResourceLocation other) { return toString().compareTo(other.toString()); }
 }

@@ -1,7 +1,5 @@
-// Host stand-in.
+// Stand-in for the host.
 package net.minecraft.sounds;
 
-public class Music {
-	public Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
-	}
+public record Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
 }

@@ -1,8 +1,7 @@
-// Host stand-in.
+// Stand-in for the host.
 package net.minecraft.sounds;
 
+import net.minecraft.resources.ResourceLocation;
 
-public class SoundEvent {
-	public SoundEvent(net.minecraft.resources.ResourceLocation location) {
-	}
+public record SoundEvent(ResourceLocation location) {
 }

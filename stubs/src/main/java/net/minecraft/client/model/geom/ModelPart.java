@@ -1,7 +1,5 @@
-// Host stand-in.
+// Stand-in for the host.
 package net.minecraft.client.model.geom;
 
-public class ModelPart {
-	public final ModelLayerLocation layer;
-	public ModelPart(ModelLayerLocation layer) { this.layer = layer; }
+public record ModelPart(ModelLayerLocation layer) {
 }

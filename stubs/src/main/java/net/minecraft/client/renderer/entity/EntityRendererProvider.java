@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in for the host.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;
@@ -7,8 +7,6 @@ import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 	class Context {
-		private final ItemRenderer itemRenderer = new ItemRenderer();
 		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(layer); }
-		public ItemRenderer m_174025_() { return itemRenderer; }
 	}
 }
