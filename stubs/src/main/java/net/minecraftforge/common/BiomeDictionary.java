@@ -10,9 +10,7 @@ public class BiomeDictionary {
 	private static final Map<ResourceKey<Biome>, Set<Type>> TYPES = new HashMap<>();
 	public static void addTypes(ResourceKey<Biome> biome, Type... types) { TYPES.computeIfAbsent(biome, k -> new HashSet<>()).addAll(Set.of(types)); }
 	public static Set<Type> getTypes(ResourceKey<Biome> biome) { return TYPES.getOrDefault(biome, Set.of()); }
-	public static final class Type {
-		public static final Type MAGICAL = new Type("MAGICAL");
-		private final String name;
-		private Type(String name) { this.name = name; }
+	public enum Type {
+		MAGICAL
 	}
 }

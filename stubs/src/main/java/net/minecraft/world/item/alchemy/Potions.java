@@ -1,16 +1,8 @@
-// Host stand-in.
+// Stand-in for the host.
 package net.minecraft.world.item.alchemy;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
-
 public class Potions {
-	public static final Potion f_43598_ = register("empty");
-	public static final Potion f_43599_ = register("water");
-	public static final Potion f_43602_ = register("awkward");
-	private static Potion register(String name) {
-		Potion potion = new Potion();
-		ForgeRegistries.POTIONS.register(potion.setRegistryName(new ResourceLocation(name)));
-		return potion;
-	}
+	public static final Potion f_43598_ = new Potion();
+	public static final Potion f_43599_ = new Potion();
+	public static final Potion f_43602_ = new Potion();
 }
