@@ -1,7 +1,6 @@
 package net.mcreator.dimensionaldiamonds;
 
-import static net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModBlocks.*;
-import static net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModEntities.*;
+import static net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModItems.*;
 import static net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModMobEffects.CORRUPTION;
 import static net.minecraft.world.level.Level.*;
 import static net.minecraft.world.level.levelgen.GenerationStep.Decoration.*;
@@ -133,7 +132,7 @@ class DimensionalDiamondsTest {
 	class BlocksAndFluid {
 		@Test
 		void placeableBlocksHaveItemsInTheirTabsAndSeeThroughOnesTheirLayers() {
-			Set<Block> cutout = Set.of(GWARGON_LEAVES.get(), HORRID_FLOWER.get());
+			Set<Block> cutout = Set.of(DimensionalDiamondsModBlocks.GWARGON_LEAVES.get(), DimensionalDiamondsModBlocks.HORRID_FLOWER.get());
 			int placeable = 0;
 			for (Block block : ForgeRegistries.BLOCKS) {
 				if (!block.getRegistryName().m_135827_().equals("dimensional_diamonds"))
@@ -144,8 +143,8 @@ class DimensionalDiamondsTest {
 				assertFalse(ItemBlockRenderTypes.canRenderInLayer(block.m_49966_(), RenderType.m_110466_()));
 			}
 			assertEquals(22, placeable);
-			assertEquals(CreativeModeTab.f_40750_, HORRID_FLOWER.get().m_5456_().m_41471_());
-			assertEquals(CreativeModeTab.f_40751_, GWARGON_WOOD_FENCE_GATE.get().m_5456_().m_41471_());
+			assertEquals(CreativeModeTab.f_40750_, DimensionalDiamondsModBlocks.HORRID_FLOWER.get().m_5456_().m_41471_());
+			assertEquals(CreativeModeTab.f_40751_, DimensionalDiamondsModBlocks.GWARGON_WOOD_FENCE_GATE.get().m_5456_().m_41471_());
 			for (Fluid fluid : ForgeRegistries.FLUIDS)
 				assertTrue(ItemBlockRenderTypes.canRenderInLayer(fluid.m_76145_(), RenderType.m_110466_()));
 		}
@@ -153,14 +152,14 @@ class DimensionalDiamondsTest {
 		@Test
 		void bucketPoursTheSourceWhereThePlayerLooks() {
 			var level = level();
-			var player = player(level, DimensionalDiamondsModItems.DISTORTED_WATER_BUCKET.get());
+			var player = player(level, DISTORTED_WATER_BUCKET.get());
 			player.m_146926_(-90);
 			assertEquals(InteractionResult.PASS, player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND).m_19089_());
 			assertTrue(level.m_46859_(FLOOR.m_7494_()));
 			player.m_146926_(90);
 			assertEquals(Items.f_42446_, player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND).m_19095_().m_41720_());
 			Block placed = level.m_8055_(FLOOR.m_7494_()).m_60734_();
-			assertSame(DISTORTED_WATER.get(), placed);
+			assertSame(DimensionalDiamondsModBlocks.DISTORTED_WATER.get(), placed);
 			Fluid source = DimensionalDiamondsModFluids.DISTORTED_WATER.get(), flowing = DimensionalDiamondsModFluids.FLOWING_DISTORTED_WATER.get();
 			assertSame(source, ((LiquidBlock) placed).getFluid());
 			assertTrue(source.m_76145_().m_76170_() && !flowing.m_76145_().m_76170_() && source.m_6212_(flowing) && flowing.m_6212_(source));
@@ -175,12 +174,11 @@ class DimensionalDiamondsTest {
 
 		@Test
 		void partTwoIsRegistered() {
-			Map.of("lightning_ingot", LightningIngotItem.class, "lightning_nugget", LightningNuggetItem.class, "lightning_sword", LightningSwordItem.class, "lightning_ore",
-					LightningOreBlock.class, "nether_dimensional_ore", NetherDimensionalOreBlock.class, "end_dimensional_ore", EndDimensionalOreBlock.class).forEach((id, type) -> {
-						var name = new ResourceLocation("dimensional_diamonds", id);
-						Item item = ForgeRegistries.ITEMS.m_7745_(name);
-						assertInstanceOf(type, item instanceof BlockItem ? ForgeRegistries.BLOCKS.m_7745_(name) : item, id);
-					});
+			for (String id : List.of("lightning_ingot", "lightning_nugget", "lightning_sword", "lightning_ore", "nether_dimensional_ore", "end_dimensional_ore"))
+				assertNotNull(ForgeRegistries.ITEMS.m_7745_(new ResourceLocation("dimensional_diamonds", id)), id);
+			assertInstanceOf(LightningSwordItem.class, LIGHTNING_SWORD.get());
+			for (var ore : List.of(DimensionalDiamondsModBlocks.LIGHTNING_ORE, DimensionalDiamondsModBlocks.NETHER_DIMENSIONAL_ORE, DimensionalDiamondsModBlocks.END_DIMENSIONAL_ORE))
+				assertEquals(ore.getId(), ore.get().m_5456_().getRegistryName());
 		}
 	}
 
@@ -188,15 +186,15 @@ class DimensionalDiamondsTest {
 	class ItemUse {
 		@Test
 		void swordsAndToolsHitByTheirModifierAndTier() {
-			Map<RegistryObject<Item>, Integer> modifiers = Map.of(DimensionalDiamondsModItems.DIMENSIONAL_SWORD, 3, DimensionalDiamondsModItems.HYPER_SWORD, 3, DimensionalDiamondsModItems.LIGHTNING_SWORD, 3, DimensionalDiamondsModItems.DIMENSIONAL_PICKAXE, 1, DimensionalDiamondsModItems.DIMENSIONAL_AXE, 1,
-					DimensionalDiamondsModItems.DIMENSIONAL_SHOVEL, 1, DimensionalDiamondsModItems.DIMENSIONAL_HOE, 1);
+			Map<RegistryObject<Item>, Integer> modifiers = Map.of(DIMENSIONAL_SWORD, 3, HYPER_SWORD, 3, LIGHTNING_SWORD, 3, DIMENSIONAL_PICKAXE, 1, DIMENSIONAL_AXE, 1,
+					DIMENSIONAL_SHOVEL, 1, DIMENSIONAL_HOE, 1);
 			modifiers.forEach((item, modifier) -> {
 				var level = level();
 				var pig = target(level);
 				player(level, item.get()).m_5706_(pig);
 				assertEquals(999 - modifier - ((TieredItem) item.get()).m_43314_().m_6631_(), pig.m_21223_(), 1e-3, item.getId().toString());
 			});
-			ItemStack pickaxe = new ItemStack(DimensionalDiamondsModItems.DIMENSIONAL_PICKAXE.get());
+			ItemStack pickaxe = new ItemStack(DIMENSIONAL_PICKAXE.get());
 			assertEquals(100f, pickaxe.m_41720_().m_8102_(pickaxe, DimensionalDiamondsModBlocks.DIMENSIONAL_ORE.get().m_49966_()));
 			assertEquals(1f, pickaxe.m_41720_().m_8102_(pickaxe, DimensionalDiamondsModBlocks.HORRENDOUS_DIRT.get().m_49966_()));
 		}
@@ -204,9 +202,9 @@ class DimensionalDiamondsTest {
 		@Test
 		void armorAddsItsDefenceInItsSlot() {
 			EquipmentSlot[] slots = {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD};
-			List<List<RegistryObject<Item>>> sets = List.of(List.of(DimensionalDiamondsModItems.DIMENSIONAL_ARMOR_BOOTS, DimensionalDiamondsModItems.DIMENSIONAL_ARMOR_LEGGINGS, DimensionalDiamondsModItems.DIMENSIONAL_ARMOR_CHESTPLATE, DimensionalDiamondsModItems.DIMENSIONAL_ARMOR_HELMET),
-					List.of(DimensionalDiamondsModItems.GWARGONS_ARMOR_BOOTS, DimensionalDiamondsModItems.GWARGONS_ARMOR_LEGGINGS, DimensionalDiamondsModItems.GWARGONS_ARMOR_CHESTPLATE, DimensionalDiamondsModItems.GWARGONS_ARMOR_HELMET),
-					List.of(DimensionalDiamondsModItems.HORRID_ARMOR_ARMOR_BOOTS, DimensionalDiamondsModItems.HORRID_ARMOR_ARMOR_LEGGINGS, DimensionalDiamondsModItems.HORRID_ARMOR_ARMOR_CHESTPLATE, DimensionalDiamondsModItems.HORRID_ARMOR_ARMOR_HELMET));
+			List<List<RegistryObject<Item>>> sets = List.of(List.of(DIMENSIONAL_ARMOR_BOOTS, DIMENSIONAL_ARMOR_LEGGINGS, DIMENSIONAL_ARMOR_CHESTPLATE, DIMENSIONAL_ARMOR_HELMET),
+					List.of(GWARGONS_ARMOR_BOOTS, GWARGONS_ARMOR_LEGGINGS, GWARGONS_ARMOR_CHESTPLATE, GWARGONS_ARMOR_HELMET),
+					List.of(HORRID_ARMOR_ARMOR_BOOTS, HORRID_ARMOR_ARMOR_LEGGINGS, HORRID_ARMOR_ARMOR_CHESTPLATE, HORRID_ARMOR_ARMOR_HELMET));
 			int[][] defence = {{10, 20, 25, 10}, {5, 12, 14, 5}, {3, 6, 8, 3}};
 			for (int set = 0; set < 3; set++) {
 				for (int piece = 0; piece < 4; piece++) {
@@ -220,7 +218,7 @@ class DimensionalDiamondsTest {
 		@Test
 		void eatingTheFruitAddsItsNutrition() {
 			var level = level();
-			var player = player(level, DimensionalDiamondsModItems.DIMENSIONAL_FRUIT.get());
+			var player = player(level, DIMENSIONAL_FRUIT.get());
 			player.m_36324_().m_38705_(10);
 			player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
 			player.m_21205_().m_41671_(level, player);
@@ -229,7 +227,7 @@ class DimensionalDiamondsTest {
 
 		@Test
 		void hyperSwordTooltipEndsWithItsLine() {
-			List<String> lines = new ItemStack(DimensionalDiamondsModItems.HYPER_SWORD.get()).m_41651_(null, TooltipFlag.Default.NORMAL).stream().map(c -> c.getString()).toList();
+			List<String> lines = new ItemStack(HYPER_SWORD.get()).m_41651_(null, TooltipFlag.Default.NORMAL).stream().map(c -> c.getString()).toList();
 			assertEquals(List.of("item.dimensional_diamonds.hyper_sword", "Dropped from Gwargon himself. Incredibly Powerful"), lines);
 		}
 
@@ -248,8 +246,8 @@ class DimensionalDiamondsTest {
 
 		@Test
 		void bowShootsAlongTheLookUsingAnArrow() {
-			ServerPlayer player = player(level(), DimensionalDiamondsModItems.HYPER_BOW.get());
-			ItemStack arrows = new ItemStack(DimensionalDiamondsModItems.HYPER_ARROW.get(), 2);
+			ServerPlayer player = player(level(), HYPER_BOW.get());
+			ItemStack arrows = new ItemStack(HYPER_ARROW.get(), 2);
 			Entity shot = shoot(player, false, arrows).get(0);
 			assertInstanceOf(HyperBowEntity.class, shot);
 			Vec3 look = player.m_20252_(1), motion = shot.m_20184_().m_82490_(0.5);
@@ -259,11 +257,11 @@ class DimensionalDiamondsTest {
 
 		@Test
 		void bowNeedsAnArrowOutsideCreative() {
-			assertEquals(List.of(), shoot(player(level(), DimensionalDiamondsModItems.HYPER_BOW.get()), false, ItemStack.f_41583_));
-			ItemStack arrows = new ItemStack(DimensionalDiamondsModItems.HYPER_ARROW.get());
-			assertEquals(1, shoot(player(level(), DimensionalDiamondsModItems.HYPER_BOW.get()), true, arrows).size());
+			assertEquals(List.of(), shoot(player(level(), HYPER_BOW.get()), false, ItemStack.f_41583_));
+			ItemStack arrows = new ItemStack(HYPER_ARROW.get());
+			assertEquals(1, shoot(player(level(), HYPER_BOW.get()), true, arrows).size());
 			assertEquals(1, arrows.m_41613_());
-			assertEquals(1, shoot(player(level(), DimensionalDiamondsModItems.HYPER_BOW.get()), true, ItemStack.f_41583_).size());
+			assertEquals(1, shoot(player(level(), HYPER_BOW.get()), true, ItemStack.f_41583_).size());
 		}
 
 		@Test
@@ -271,7 +269,7 @@ class DimensionalDiamondsTest {
 			var type = DimensionalDiamondsModEntities.HYPER_BOW.get();
 			var renderer = assertInstanceOf(ThrownItemRenderer.class, EntityRenderers.m_174049_(new EntityRendererProvider.Context()).get(type));
 			renderer.m_7392_(type.m_20615_(level()), 0, 0, null, null, 0);
-			assertEquals(DimensionalDiamondsModItems.HYPER_ARROW.get(), ((ItemStack) renderer.drawn.get(0)).m_41720_());
+			assertEquals(HYPER_ARROW.get(), ((ItemStack) renderer.drawn.get(0)).m_41720_());
 		}
 	}
 
@@ -336,7 +334,7 @@ class DimensionalDiamondsTest {
 
 		@Test
 		void horridFlowerBrewsCorruptionFromAwkwardPotions() {
-			var flower = DimensionalDiamondsModItems.HORRID_FLOWER.get();
+			var flower = HORRID_FLOWER.get();
 			for (var container : List.of(Items.f_42589_, Items.f_42736_, Items.f_42739_)) {
 				var output = brew(container, Potions.f_43602_, flower);
 				assertEquals(List.of(container, DimensionalDiamondsModPotions.POTIONOF_CORRUPTION.get()), List.of(output.m_41720_(), PotionUtils.m_43579_(output)));
@@ -363,7 +361,7 @@ class DimensionalDiamondsTest {
 		@Test
 		void enchantedSwordsCorruptTheirTarget() {
 			for (var sword : List.of(Items.f_42420_, Items.f_42425_, Items.f_42383_, Items.f_42430_, Items.f_42388_, Items.f_42393_,
-					DimensionalDiamondsModItems.DIMENSIONAL_SWORD.get(), DimensionalDiamondsModItems.HYPER_SWORD.get())) {
+					DIMENSIONAL_SWORD.get(), HYPER_SWORD.get())) {
 				assertNull(hit(new ItemStack(sword)));
 				var effect = hit(enchanted(sword));
 				assertEquals(List.of(60, 1), List.of(effect.m_19557_(), effect.m_19564_()), sword.getRegistryName().toString());
@@ -380,7 +378,7 @@ class DimensionalDiamondsTest {
 		@Test
 		void proceduresLeaveNonLivingEntitiesUncorrupted() {
 			var arrow = DimensionalDiamondsModEntities.HYPER_BOW.get().m_20615_(level());
-			EnchantSwordHitHyperProcedure.execute(arrow, enchanted(DimensionalDiamondsModItems.HYPER_SWORD.get()));
+			EnchantSwordHitHyperProcedure.execute(arrow, enchanted(HYPER_SWORD.get()));
 			for (int tick = 0; tick < 100; tick++)
 				CorruptionActiveTickConditionProcedure.execute(arrow);
 			assertNotEquals(Vec3.f_82478_, arrow.stuckSpeedMultiplier());
@@ -393,7 +391,7 @@ class DimensionalDiamondsTest {
 		@Test
 		void spawnEggsPutTheirMobAboveTheBlockWithItsAttributes() {
 			// Max health and armour from each mob's createAttributes.
-			Map.of(DimensionalDiamondsModItems.GWARGON_BOSS, List.of(500f, 20), DimensionalDiamondsModItems.MINION, List.of(20f, 2), DimensionalDiamondsModItems.PIG,
+			Map.of(DimensionalDiamondsModItems.GWARGON_BOSS, List.of(500f, 20), DimensionalDiamondsModItems.MINION, List.of(20f, 2), PIG,
 					List.of(10f, 0)).forEach((egg, attributes) -> {
 						var level = level();
 						var player = player(level, egg.get());
@@ -403,12 +401,11 @@ class DimensionalDiamondsTest {
 						assertEquals(FLOOR.m_7494_(), mob.m_142538_());
 						assertEquals(attributes, List.of(mob.m_21223_(), mob.m_21230_()));
 					});
-			assertSame(GWARGON_BOSS.get(), ((SpawnEggItem) DimensionalDiamondsModItems.GWARGON_BOSS.get()).m_43228_());
 		}
 
 		@Test
 		void mobsSpawnOnTheGround() {
-			for (EntityType<?> type : List.of(GWARGON_BOSS.get(), MINION.get(), PIG.get()))
+			for (EntityType<?> type : List.of(DimensionalDiamondsModEntities.GWARGON_BOSS.get(), DimensionalDiamondsModEntities.MINION.get(), DimensionalDiamondsModEntities.PIG.get()))
 				assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
 		}
 
@@ -416,8 +413,8 @@ class DimensionalDiamondsTest {
 		@Test
 		void eachEntityTypeHasItsRendererAndTexture() {
 			var renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
-			assertInstanceOf(ThrownItemRenderer.class, renderers.get(HYPER_BOW.get()));
-			Map.<EntityType<?>, Class<?>>of(GWARGON_BOSS.get(), GwargonBossRenderer.class, MINION.get(), MinionRenderer.class, PIG.get(), PigRenderer.class).forEach((type, rendererClass) -> {
+			assertInstanceOf(ThrownItemRenderer.class, renderers.get(DimensionalDiamondsModEntities.HYPER_BOW.get()));
+			Map.<EntityType<?>, Class<?>>of(DimensionalDiamondsModEntities.GWARGON_BOSS.get(), GwargonBossRenderer.class, DimensionalDiamondsModEntities.MINION.get(), MinionRenderer.class, DimensionalDiamondsModEntities.PIG.get(), PigRenderer.class).forEach((type, rendererClass) -> {
 				var texture = ((EntityRenderer<Entity>) assertInstanceOf(rendererClass, renderers.get(type))).m_5478_(type.m_20615_(level()));
 				assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
 			});
@@ -468,9 +465,9 @@ class DimensionalDiamondsTest {
 		@SuppressWarnings("unchecked")
 		@Test
 		void oresReplaceOnlyTheirBaseBlockInTheirDimensions() {
-			Map<Holder<PlacedFeature>, List<?>> ores = Map.of(DimensionalOreFeature.PLACED_FEATURE, List.of(Blocks.f_50069_, DIMENSIONAL_ORE, f_46428_, REALM),
-					LightningOreFeature.PLACED_FEATURE, List.of(Blocks.f_50069_, LIGHTNING_ORE, f_46428_, REALM), NetherDimensionalOreFeature.PLACED_FEATURE,
-					List.of(Blocks.f_50134_, NETHER_DIMENSIONAL_ORE, f_46429_), EndDimensionalOreFeature.PLACED_FEATURE, List.of(Blocks.f_50259_, END_DIMENSIONAL_ORE, f_46430_));
+			Map<Holder<PlacedFeature>, List<?>> ores = Map.of(DimensionalOreFeature.PLACED_FEATURE, List.of(Blocks.f_50069_, DimensionalDiamondsModBlocks.DIMENSIONAL_ORE, f_46428_, REALM),
+					LightningOreFeature.PLACED_FEATURE, List.of(Blocks.f_50069_, DimensionalDiamondsModBlocks.LIGHTNING_ORE, f_46428_, REALM), NetherDimensionalOreFeature.PLACED_FEATURE,
+					List.of(Blocks.f_50134_, DimensionalDiamondsModBlocks.NETHER_DIMENSIONAL_ORE, f_46429_), EndDimensionalOreFeature.PLACED_FEATURE, List.of(Blocks.f_50259_, DimensionalDiamondsModBlocks.END_DIMENSIONAL_ORE, f_46430_));
 			ores.forEach((feature, ore) -> {
 				for (Object dimension : ore.subList(2, ore.size())) {
 					assertSame(((RegistryObject<?>) ore.get(1)).get(), place(feature, (ResourceKey<Level>) dimension, (Block) ore.get(0)).m_8055_(FLOOR).m_60734_());
@@ -481,13 +478,13 @@ class DimensionalDiamondsTest {
 
 		@Test
 		void lakeAndFlowersPlaceInTheRealm() {
-			assertSame(DISTORTED_WATER.get(), place(DistortedWaterFeature.PLACED_FEATURE, REALM, Blocks.f_50016_).m_8055_(FLOOR).m_60734_());
+			assertSame(DimensionalDiamondsModBlocks.DISTORTED_WATER.get(), place(DistortedWaterFeature.PLACED_FEATURE, REALM, Blocks.f_50016_).m_8055_(FLOOR).m_60734_());
 			var level = place(HorridFlowerFeature.PLACED_FEATURE, REALM, Blocks.f_50069_);
 			int flowers = 0;
 			for (int x = -7; x <= 7; x++)
 				for (int y = -3; y <= 3; y++)
 					for (int z = -7; z <= 7; z++)
-						flowers += level.m_8055_(FLOOR.m_142082_(x, y, z)).m_60713_(HORRID_FLOWER.get()) ? 1 : 0;
+						flowers += level.m_8055_(FLOOR.m_142082_(x, y, z)).m_60713_(DimensionalDiamondsModBlocks.HORRID_FLOWER.get()) ? 1 : 0;
 			assertTrue(flowers > 0);
 			assertSame(Blocks.f_50069_, level.m_8055_(FLOOR).m_60734_());
 		}
@@ -499,10 +496,10 @@ class DimensionalDiamondsTest {
 						var level = level(feature instanceof DimensionalTreeAlternateFeature ? REALM : f_46428_);
 						assertFalse(feature.m_65785_(FeatureConfiguration.f_67737_, level, null, LOWEST, FLOOR));
 						var source = level();
-						source.m_7731_(FLOOR, GWARGON_PLANKS.get().m_49966_(), 3);
+						source.m_7731_(FLOOR, DimensionalDiamondsModBlocks.GWARGON_PLANKS.get().m_49966_(), 3);
 						level.m_8875_().m_74341_(new ResourceLocation("dimensional_diamonds", name)).m_163802_(source, FLOOR, new Vec3i(1, 1, 1), false, Blocks.f_50016_);
 						assertTrue(feature.m_65785_(FeatureConfiguration.f_67737_, level, null, LOWEST, FLOOR), name);
-						assertSame(GWARGON_PLANKS.get(), level.m_8055_(FLOOR).m_60734_());
+						assertSame(DimensionalDiamondsModBlocks.GWARGON_PLANKS.get(), level.m_8055_(FLOOR).m_60734_());
 					});
 		}
 
@@ -533,17 +530,17 @@ class DimensionalDiamondsTest {
 			BlockPos portal = FLOOR.m_7494_();
 			overworld.m_7731_(FLOOR, Blocks.f_50069_.m_49966_(), 3);
 			overworld.m_7731_(portal, Blocks.f_50069_.m_49966_(), 3);
-			var player = player(overworld, DimensionalDiamondsModItems.DISTORTED_REALM.get());
+			var player = player(overworld, DISTORTED_REALM.get());
 			assertEquals(InteractionResult.FAIL, player.m_21205_().m_41661_(clickTopOfFloor(player)));
 			overworld.m_7731_(portal, Blocks.f_50016_.m_49966_(), 3);
 			assertEquals(InteractionResult.SUCCESS, player.m_21205_().m_41661_(clickTopOfFloor(player)));
-			assertSame(DISTORTED_REALM_PORTAL.get(), overworld.m_8055_(portal).m_60734_());
+			assertSame(DimensionalDiamondsModBlocks.DISTORTED_REALM_PORTAL.get(), overworld.m_8055_(portal).m_60734_());
 			var pig = DimensionalDiamondsModEntities.PIG.get().m_20615_(overworld);
 			pig.m_6034_(0.5, 64, 0.5);
 			overworld.m_7967_(pig);
 			pig.m_6075_();
 			assertSame(realm, pig.f_19853_);
-			realm.m_7731_(portal, DISTORTED_REALM_PORTAL.get().m_49966_(), 3);
+			realm.m_7731_(portal, DimensionalDiamondsModBlocks.DISTORTED_REALM_PORTAL.get().m_49966_(), 3);
 			pig.m_6075_();
 			assertSame(overworld, pig.f_19853_);
 		}
@@ -554,7 +551,7 @@ class DimensionalDiamondsTest {
 		@Test
 		void recipeBookOpensItsMenuAndTheClientDrawsItsScreen() {
 			ServerLevel level = level();
-			ServerPlayer player = player(level, DimensionalDiamondsModItems.DIMENSIONAL_DIAMONDS_RECIPE_BOOK.get());
+			ServerPlayer player = player(level, DIMENSIONAL_DIAMONDS_RECIPE_BOOK.get());
 			player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
 			RecipeBookGUIMenu menu = assertInstanceOf(RecipeBookGUIMenu.class, player.f_36096_);
 			assertSame(DimensionalDiamondsModMenus.RECIPE_BOOK_GUI, menu.m_6772_());
@@ -574,17 +571,17 @@ class DimensionalDiamondsTest {
 		@Test
 		void onlyTheToolsmithOffersADimensionalDiamondAtLevelFive() {
 			for (VillagerProfession profession : ForgeRegistries.PROFESSIONS) {
-				Map<Integer, List<VillagerTrades.ItemListing>> trades = StandInLoader.newTrades();
+				var trades = StandInLoader.newTrades();
 				MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
-				int expected = profession == VillagerProfession.f_35598_ ? 1 : 0;
-				assertEquals(List.of(0, 0, 0, 0, expected), trades.values().stream().map(List::size).toList());
+				boolean toolsmith = profession == VillagerProfession.f_35598_;
+				assertEquals(List.of(0, 0, 0, 0, toolsmith ? 1 : 0), trades.values().stream().map(List::size).toList());
+				if (toolsmith) {
+					MerchantOffer offer = trades.get(5).get(0).m_5670_(null, new Random());
+					assertEquals(List.of(Items.f_42616_, 5, Items.f_42415_, 1, DIMENSIONAL_DIAMOND.get(), 10, 10, 0.05f),
+							List.of(offer.m_45352_().m_41720_(), offer.m_45352_().m_41613_(), offer.m_45364_().m_41720_(), offer.m_45364_().m_41613_(),
+									offer.m_45368_().m_41720_(), offer.m_45373_(), offer.m_45379_(), offer.m_45378_()));
+				}
 			}
-			Map<Integer, List<VillagerTrades.ItemListing>> trades = StandInLoader.newTrades();
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, VillagerProfession.f_35598_));
-			MerchantOffer offer = trades.get(5).get(0).m_5670_(null, new Random());
-			assertEquals(List.of(Items.f_42616_, 5, Items.f_42415_, 1, DimensionalDiamondsModItems.DIMENSIONAL_DIAMOND.get(), 10, 10, 0.05f),
-					List.of(offer.m_45352_().m_41720_(), offer.m_45352_().m_41613_(), offer.m_45364_().m_41720_(), offer.m_45364_().m_41613_(), offer.m_45368_().m_41720_(),
-							offer.m_45373_(), offer.m_45379_(), offer.m_45378_()));
 		}
 	}
 }

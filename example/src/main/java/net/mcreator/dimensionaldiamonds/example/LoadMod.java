@@ -1,13 +1,9 @@
 package net.mcreator.dimensionaldiamonds.example;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.api.distmarker.Dist;
@@ -16,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Loads the mod as a client would, through the stand-in loader, and prints what each registry holds
- * under the mod's namespace and what the setup work left behind.
+ * under the mod's namespace and what its setup work left.
  */
 public class LoadMod {
 	public static void main(String[] args) throws Exception {
@@ -24,23 +20,18 @@ public class LoadMod {
 		for (Registry<?> registry : ForgeRegistries.ORDER)
 			print(registry.name().toString(), registry);
 		print("rule test types", Registry.f_122861_);
-		List<ResourceLocation> setup = new ArrayList<>();
 		ForgeRegistries.BLOCKS.forEach(block -> {
 			if (ItemBlockRenderTypes.canRenderInLayer(block.m_49966_(), RenderType.m_110463_()))
-				setup.add(block.getRegistryName());
+				System.out.println("cutout layer: " + block.getRegistryName());
 		});
-		ForgeRegistries.FLUIDS.forEach(fluid -> {
-			if (ItemBlockRenderTypes.canRenderInLayer(fluid.m_76145_(), RenderType.m_110466_()))
-				setup.add(fluid.getRegistryName());
-		});
-		System.out.println("cutout blocks and translucent fluids: " + setup);
-		ForgeRegistries.CONTAINERS.forEach(menu -> System.out.println("screen factory for " + menu.getRegistryName() + ": " + (MenuScreens.m_96199_(menu) != null)));
+		ForgeRegistries.FLUIDS.forEach(fluid -> System.out.println("translucent layer: " + fluid.getRegistryName() + " " + ItemBlockRenderTypes.canRenderInLayer(fluid.m_76145_(), RenderType.m_110466_())));
+		ForgeRegistries.CONTAINERS.forEach(menu -> System.out.println("screen factory: " + menu.getRegistryName() + " " + (MenuScreens.m_96199_(menu) != null)));
 		for (ServerLevel level : server.m_129785_())
-			System.out.println("server level " + level.m_46472_().m_135782_());
+			System.out.println("server level: " + level.m_46472_().m_135782_());
 	}
 
 	private static void print(String what, Registry<?> registry) {
-		List<ResourceLocation> own = registry.m_6566_().stream().filter(id -> id.m_135827_().equals("dimensional_diamonds")).toList();
+		var own = registry.m_6566_().stream().filter(id -> id.m_135827_().equals("dimensional_diamonds")).toList();
 		System.out.println(what + ": " + own.size() + " " + own);
 	}
 }

@@ -2,9 +2,8 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType SOLID = new RenderType(), CUTOUT_MIPPED = new RenderType(), CUTOUT = new RenderType(), TRANSLUCENT = new RenderType();
+	private static final RenderType SOLID = new RenderType(), CUTOUT = new RenderType(), TRANSLUCENT = new RenderType();
 	public static RenderType m_110451_() { return SOLID; }
-	public static RenderType m_110457_() { return CUTOUT_MIPPED; }
 	public static RenderType m_110463_() { return CUTOUT; }
 	public static RenderType m_110466_() { return TRANSLUCENT; }
 }

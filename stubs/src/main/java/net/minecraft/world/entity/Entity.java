@@ -22,7 +22,6 @@ public abstract class Entity {
 	}
 	public EntityType<?> m_6095_() { return type; }
 	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public double m_20188_() { return y + (type == null ? 1.62 : type.m_20679_() * 0.85); }
 	public void m_6034_(double x, double y, double z) {

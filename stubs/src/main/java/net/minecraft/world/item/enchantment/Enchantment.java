@@ -7,7 +7,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
 	}
-	public int m_6586_() { return 1; }
 	public void m_7677_(LivingEntity attacker, Entity target, int level) {
 	}
 	public enum Rarity {

@@ -10,7 +10,6 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 public class BiomeGenerationSettings {
 	private final List<List<Holder<PlacedFeature>>> features;
 	BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) { this.features = features; }
-	public List<List<Holder<PlacedFeature>>> m_47818_() { return features; }
 	public static class Builder {
 		protected final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
 		public Builder() {
