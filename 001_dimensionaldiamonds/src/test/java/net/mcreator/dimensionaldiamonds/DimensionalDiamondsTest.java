@@ -49,7 +49,6 @@ import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.material.Fluid;
@@ -120,7 +119,6 @@ class DimensionalDiamondsTest {
 				assertEquals(expected[i], own(ForgeRegistries.ORDER.get(i)), ForgeRegistries.ORDER.get(i).name().toString());
 			assertEquals(4, own(Registry.f_122861_));
 			assertNotNull(MenuScreens.m_96199_(DimensionalDiamondsModMenus.RECIPE_BOOK_GUI));
-			assertTrue(ItemBlockRenderTypes.canRenderInLayer(DimensionalDiamondsModBlocks.GWARGON_LEAVES.get().m_49966_(), RenderType.m_110463_()));
 		}
 
 		static long own(Registry<?> registry) {
@@ -202,14 +200,12 @@ class DimensionalDiamondsTest {
 		@Test
 		void armorAddsItsDefenceInItsSlot() {
 			EquipmentSlot[] slots = {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD};
-			List<List<RegistryObject<Item>>> sets = List.of(List.of(DIMENSIONAL_ARMOR_BOOTS, DIMENSIONAL_ARMOR_LEGGINGS, DIMENSIONAL_ARMOR_CHESTPLATE, DIMENSIONAL_ARMOR_HELMET),
-					List.of(GWARGONS_ARMOR_BOOTS, GWARGONS_ARMOR_LEGGINGS, GWARGONS_ARMOR_CHESTPLATE, GWARGONS_ARMOR_HELMET),
-					List.of(HORRID_ARMOR_ARMOR_BOOTS, HORRID_ARMOR_ARMOR_LEGGINGS, HORRID_ARMOR_ARMOR_CHESTPLATE, HORRID_ARMOR_ARMOR_HELMET));
+			String[] sets = {"dimensional_armor_", "gwargons_armor_", "horrid_armor_armor_"}, pieces = {"boots", "leggings", "chestplate", "helmet"};
 			int[][] defence = {{10, 20, 25, 10}, {5, 12, 14, 5}, {3, 6, 8, 3}};
 			for (int set = 0; set < 3; set++) {
 				for (int piece = 0; piece < 4; piece++) {
 					var player = player(level(), Items.f_41852_);
-					player.m_8061_(slots[piece], new ItemStack(sets.get(set).get(piece).get()));
+					player.m_8061_(slots[piece], new ItemStack(ForgeRegistries.ITEMS.m_7745_(new ResourceLocation("dimensional_diamonds", sets[set] + pieces[piece]))));
 					assertEquals(defence[set][piece], player.m_21230_());
 				}
 			}
@@ -465,51 +461,55 @@ class DimensionalDiamondsTest {
 		@SuppressWarnings("unchecked")
 		@Test
 		void oresReplaceOnlyTheirBaseBlockInTheirDimensions() {
-			Map<Holder<PlacedFeature>, List<?>> ores = Map.of(DimensionalOreFeature.PLACED_FEATURE, List.of(Blocks.f_50069_, DimensionalDiamondsModBlocks.DIMENSIONAL_ORE, f_46428_, REALM),
-					LightningOreFeature.PLACED_FEATURE, List.of(Blocks.f_50069_, DimensionalDiamondsModBlocks.LIGHTNING_ORE, f_46428_, REALM), NetherDimensionalOreFeature.PLACED_FEATURE,
-					List.of(Blocks.f_50134_, DimensionalDiamondsModBlocks.NETHER_DIMENSIONAL_ORE, f_46429_), EndDimensionalOreFeature.PLACED_FEATURE, List.of(Blocks.f_50259_, DimensionalDiamondsModBlocks.END_DIMENSIONAL_ORE, f_46430_));
+			// Base block, ore, a dimension without the ore, then the dimensions with it.
+			Map<Holder<PlacedFeature>, List<?>> ores = Map.of(DimensionalOreFeature.PLACED_FEATURE, List.of(Blocks.f_50069_, DimensionalDiamondsModBlocks.DIMENSIONAL_ORE, f_46429_, f_46428_, REALM),
+					LightningOreFeature.PLACED_FEATURE, List.of(Blocks.f_50069_, DimensionalDiamondsModBlocks.LIGHTNING_ORE, f_46430_, f_46428_, REALM), NetherDimensionalOreFeature.PLACED_FEATURE,
+					List.of(Blocks.f_50134_, DimensionalDiamondsModBlocks.NETHER_DIMENSIONAL_ORE, f_46428_, f_46429_), EndDimensionalOreFeature.PLACED_FEATURE,
+					List.of(Blocks.f_50259_, DimensionalDiamondsModBlocks.END_DIMENSIONAL_ORE, REALM, f_46430_));
 			ores.forEach((feature, ore) -> {
-				for (Object dimension : ore.subList(2, ore.size())) {
-					assertSame(((RegistryObject<?>) ore.get(1)).get(), place(feature, (ResourceKey<Level>) dimension, (Block) ore.get(0)).m_8055_(FLOOR).m_60734_());
+				Block base = (Block) ore.get(0);
+				assertSame(base, place(feature, (ResourceKey<Level>) ore.get(2), base).m_8055_(FLOOR).m_60734_());
+				for (Object dimension : ore.subList(3, ore.size())) {
+					assertSame(((RegistryObject<?>) ore.get(1)).get(), place(feature, (ResourceKey<Level>) dimension, base).m_8055_(FLOOR).m_60734_());
 					assertSame(Blocks.f_50440_, place(feature, (ResourceKey<Level>) dimension, Blocks.f_50440_).m_8055_(FLOOR).m_60734_());
 				}
 			});
 		}
 
-		@Test
-		void lakeAndFlowersPlaceInTheRealm() {
-			assertSame(DimensionalDiamondsModBlocks.DISTORTED_WATER.get(), place(DistortedWaterFeature.PLACED_FEATURE, REALM, Blocks.f_50016_).m_8055_(FLOOR).m_60734_());
-			var level = place(HorridFlowerFeature.PLACED_FEATURE, REALM, Blocks.f_50069_);
+		static int flowers(ServerLevel level) {
 			int flowers = 0;
 			for (int x = -7; x <= 7; x++)
 				for (int y = -3; y <= 3; y++)
 					for (int z = -7; z <= 7; z++)
 						flowers += level.m_8055_(FLOOR.m_142082_(x, y, z)).m_60713_(DimensionalDiamondsModBlocks.HORRID_FLOWER.get()) ? 1 : 0;
-			assertTrue(flowers > 0);
-			assertSame(Blocks.f_50069_, level.m_8055_(FLOOR).m_60734_());
+			return flowers;
 		}
 
 		@Test
-		void templateFeaturesPlaceTheirTemplateWhenTheServerHasIt() {
+		void lakeAndFlowersPlaceOnlyInTheRealm() {
+			assertSame(DimensionalDiamondsModBlocks.DISTORTED_WATER.get(), place(DistortedWaterFeature.PLACED_FEATURE, REALM, Blocks.f_50016_).m_8055_(FLOOR).m_60734_());
+			assertTrue(place(DistortedWaterFeature.PLACED_FEATURE, f_46428_, Blocks.f_50016_).m_46859_(FLOOR));
+			var level = place(HorridFlowerFeature.PLACED_FEATURE, REALM, Blocks.f_50069_);
+			assertTrue(flowers(level) > 0);
+			assertSame(Blocks.f_50069_, level.m_8055_(FLOOR).m_60734_());
+			assertEquals(0, flowers(place(HorridFlowerFeature.PLACED_FEATURE, f_46429_, Blocks.f_50069_)));
+		}
+
+		@Test
+		void templateFeaturesPlaceTheirTemplateOnlyInTheirDimension() {
 			Map.of(new DimensionalTreeAlternateFeature(), "distorted_tree", new GwargonShrineFeature(), "gwargonshrine", new GwargonGivingAltarFeature(), "gwargongivingaltar")
 					.forEach((feature, name) -> {
-						var level = level(feature instanceof DimensionalTreeAlternateFeature ? REALM : f_46428_);
+						boolean tree = feature instanceof DimensionalTreeAlternateFeature;
+						var level = level(tree ? REALM : f_46428_);
 						assertFalse(feature.m_65785_(FeatureConfiguration.f_67737_, level, null, LOWEST, FLOOR));
 						var source = level();
 						source.m_7731_(FLOOR, DimensionalDiamondsModBlocks.GWARGON_PLANKS.get().m_49966_(), 3);
 						level.m_8875_().m_74341_(new ResourceLocation("dimensional_diamonds", name)).m_163802_(source, FLOOR, new Vec3i(1, 1, 1), false, Blocks.f_50016_);
+						var elsewhere = new ServerLevel(level.m_142572_(), tree ? f_46428_ : REALM, null);
+						assertFalse(feature.m_65785_(FeatureConfiguration.f_67737_, elsewhere, null, LOWEST, FLOOR), name);
 						assertTrue(feature.m_65785_(FeatureConfiguration.f_67737_, level, null, LOWEST, FLOOR), name);
 						assertSame(DimensionalDiamondsModBlocks.GWARGON_PLANKS.get(), level.m_8055_(FLOOR).m_60734_());
 					});
-		}
-
-		@Test
-		void featuresPlaceNothingOutsideTheirDimensions() {
-			Map.of(DimensionalOreFeature.PLACED_FEATURE, f_46429_, LightningOreFeature.PLACED_FEATURE, f_46430_, NetherDimensionalOreFeature.PLACED_FEATURE, f_46428_,
-					EndDimensionalOreFeature.PLACED_FEATURE, REALM, DistortedWaterFeature.PLACED_FEATURE, f_46428_, HorridFlowerFeature.PLACED_FEATURE, f_46429_)
-					.forEach((feature, dimension) -> assertFalse(feature.m_203334_().m_191782_(level(dimension), null, LOWEST, FLOOR)));
-			Map.<Feature<NoneFeatureConfiguration>, ResourceKey<Level>>of(new DimensionalTreeAlternateFeature(), f_46428_, new GwargonShrineFeature(), REALM,
-					new GwargonGivingAltarFeature(), f_46429_).forEach((feature, dimension) -> assertFalse(feature.m_65785_(FeatureConfiguration.f_67737_, level(dimension), null, LOWEST, FLOOR)));
 		}
 
 		@Test

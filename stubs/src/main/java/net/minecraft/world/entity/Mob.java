@@ -1,5 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.entity;
+
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 
