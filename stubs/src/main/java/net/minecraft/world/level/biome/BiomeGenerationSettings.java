@@ -8,8 +8,6 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettings {
-	private final List<List<Holder<PlacedFeature>>> features;
-	BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) { this.features = features; }
 	public static class Builder {
 		protected final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
 		public Builder() {
@@ -20,6 +18,6 @@ public class BiomeGenerationSettings {
 			features.get(step.ordinal()).add(feature);
 			return this;
 		}
-		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(features); }
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(); }
 	}
 }
