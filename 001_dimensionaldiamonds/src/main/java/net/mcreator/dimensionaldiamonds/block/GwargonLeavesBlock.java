@@ -1,9 +1,9 @@
 package net.mcreator.dimensionaldiamonds.block;
 
+import net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModBlocks;
 import net.minecraft.client.renderer.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.Material;
-import net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModBlocks;
 
 public class GwargonLeavesBlock extends LeavesBlock {
 	public GwargonLeavesBlock() {

@@ -1,10 +1,10 @@
 package net.mcreator.dimensionaldiamonds.block;
 
+import net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModBlocks;
 import net.minecraft.client.renderer.*;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.Material;
-import net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModBlocks;
 
 public class HorridFlowerBlock extends FlowerBlock {
 	public HorridFlowerBlock() {

@@ -1,13 +1,13 @@
 package net.mcreator.dimensionaldiamonds.entity;
 
 import net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModEntities;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraft.world.Difficulty;
 
 public class GwargonBossEntity extends Monster {
 	public GwargonBossEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -4,9 +4,9 @@ import net.mcreator.dimensionaldiamonds.init.DimensionalDiamondsModEntities;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraft.world.level.block.Blocks;
 
 public class PigEntity extends PathfinderMob {
 	public PigEntity(PlayMessages.SpawnEntity packet, Level world) {
