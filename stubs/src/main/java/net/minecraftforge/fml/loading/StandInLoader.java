@@ -44,11 +44,6 @@ import net.minecraftforge.registries.*;
  * registers its event subscribers, constructs it, posts the loading events in Forge's order and
  * starts a server with the vanilla levels and each data/<ns>/dimension/<name>.json the mod ships.
  */
-/**
- * Forge's part of starting the game: finds the mod by its mods.toml, registers its subscribers,
- * constructs it, posts the loading events in Forge's order and starts a server with the vanilla
- * levels and the dimensions the mod ships. The vanilla content is loaded first.
- */
 public class StandInLoader {
 	public static final List<ResourceLocation> VANILLA_BIOMES = List.of(new ResourceLocation("plains"), new ResourceLocation("dark_forest"));
 	private static Dist loadedAs;
@@ -60,7 +55,7 @@ public class StandInLoader {
 			return server;
 		}
 		loadedAs = dist;
-		List.of(Blocks.f_50016_, Items.f_41852_, VillagerProfession.f_35598_);
+		List.of(Blocks.f_50016_, Items.f_41852_, VillagerProfession.f_35598_); // loads the vanilla content first
 		URL manifest = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (manifest == null)
 			throw new IllegalStateException("No mod on the class path: META-INF/mods.toml is missing");
