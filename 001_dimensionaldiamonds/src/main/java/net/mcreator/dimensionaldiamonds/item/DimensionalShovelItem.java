@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class DimensionalShovelItem extends ShovelItem {
 	public DimensionalShovelItem() {
-		super(DimensionalPickaxeItem.TIER, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+		super(DimensionalSwordItem.TIER, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 	}
 }
