@@ -45,10 +45,10 @@ public class DimensionalDiamondsModEntities {
 
 	/**
 	 * The builder is only built inside the supplier, so the EntityType is created during
-	 * registration. The cast is unchecked but holds because the builder is typed T.
+	 * registration.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

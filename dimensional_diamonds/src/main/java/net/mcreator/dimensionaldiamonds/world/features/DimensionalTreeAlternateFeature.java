@@ -80,7 +80,7 @@ public class DimensionalTreeAlternateFeature extends Feature<NoneFeatureConfigur
 				// Minus one puts the template origin on the top block the heightmap reports rather
 				// than in the air above it.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror takes index 0 or 1 and rotation index 0 to 2; flag 2 is passed as the
 				// block update flag.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings())

@@ -80,7 +80,7 @@ public class GwargonGivingAltarFeature extends Feature<NoneFeatureConfiguration>
 				// One below the heightmap value, so the template's origin replaces the top surface
 				// block.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror index 0 or 1 and rotation index 0 to 2 come from the same random source
 				// used for placement.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings())

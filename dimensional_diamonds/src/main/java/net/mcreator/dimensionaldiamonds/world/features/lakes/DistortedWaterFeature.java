@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -45,7 +44,7 @@ public class DistortedWaterFeature extends LakeFeature {
 		FEATURE = new DistortedWaterFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dimensional_diamonds:distorted_water", FEATURE,
 				new LakeFeature.Configuration(
-						BlockStateProvider.m_191382_((Block) DimensionalDiamondsModBlocks.DISTORTED_WATER.get()),
+						BlockStateProvider.m_191382_(DimensionalDiamondsModBlocks.DISTORTED_WATER.get()),
 						BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// Modifiers run in list order, each working on the positions left by the one before. The
 		// downward scan is capped at 32 steps, and the biome check runs last.

@@ -53,7 +53,7 @@ public class DimensionalOreFeature extends OreFeature {
 		// is the vein size, here 1.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dimensional_diamonds:dimensional_ore", FEATURE,
 				new OreConfiguration(DimensionalOreFeature.DimensionalOreFeatureRuleTest.INSTANCE,
-						((Block) DimensionalDiamondsModBlocks.DIMENSIONAL_ORE.get()).m_49966_(), 1));
+						DimensionalDiamondsModBlocks.DIMENSIONAL_ORE.get().m_49966_(), 1));
 		// Makes 32 attempts, spreads them in the square, keeps heights between anchors 62 and 64,
 		// then filters by biome. Each modifier works on the output of the one before.
 		PLACED_FEATURE = PlacementUtils.m_206509_("dimensional_diamonds:dimensional_ore", CONFIGURED_FEATURE,

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -44,8 +43,7 @@ public class HorridFlowerFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dimensional_diamonds:horrid_flower", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191384_(((Block) DimensionalDiamondsModBlocks.HORRID_FLOWER.get())
-										.m_49966_())),
+								BlockStateProvider.m_191384_(DimensionalDiamondsModBlocks.HORRID_FLOWER.get().m_49966_())),
 						List.of(), 64));
 		// Count 5 comes before the rarity filter of 32, so the rarity check is rolled for each of
 		// the 5 positions separately. Swapping them would roll once for the whole group.
