@@ -89,13 +89,12 @@ public class DimensionalOreFeature extends OreFeature {
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class DimensionalOreFeatureRuleTest extends RuleTest {
-		static final DimensionalOreFeature.DimensionalOreFeatureRuleTest INSTANCE = new DimensionalOreFeature.DimensionalOreFeatureRuleTest();
+		static final DimensionalOreFeatureRuleTest INSTANCE = new DimensionalOreFeatureRuleTest();
 		/**
 		 * A unit codec stores nothing, so decoding always yields INSTANCE.
 		 */
-		private static final Codec<DimensionalOreFeature.DimensionalOreFeatureRuleTest> CODEC = Codec
-				.unit(() -> DimensionalOreFeature.DimensionalOreFeatureRuleTest.INSTANCE);
-		private static final RuleTestType<DimensionalOreFeature.DimensionalOreFeatureRuleTest> CUSTOM_MATCH = () -> DimensionalOreFeature.DimensionalOreFeatureRuleTest.CODEC;
+		private static final Codec<DimensionalOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<DimensionalOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		/**
 		 * Runs once on common setup through the mod-bus subscriber. m_7319_ hands back this same
