@@ -24,7 +24,7 @@ public abstract class DistortedWaterFluid extends ForgeFlowingFluid {
 
 	@Override
 	public ParticleOptions m_7792_() {
-		return (SimpleParticleType) (DimensionalDiamondsModParticleTypes.DISTORTED_DRIP.get());
+		return (SimpleParticleType) DimensionalDiamondsModParticleTypes.DISTORTED_DRIP.get();
 	}
 
 	public static class Source extends DistortedWaterFluid {

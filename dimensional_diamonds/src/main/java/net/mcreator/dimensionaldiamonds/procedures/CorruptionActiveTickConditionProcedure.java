@@ -10,10 +10,8 @@ public class CorruptionActiveTickConditionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double R2 = 0;
-		double R1 = 0;
-		R1 = Math.random();
-		R2 = Math.random();
+		double R1 = Math.random();
+		double R2 = Math.random();
 		// Math.random gives [0,1), so about 20% of calls get past here and 60% of those, about 12%
 		// overall, also take 4 damage.
 		if (R1 > 0.8) {
